@@ -1,0 +1,151 @@
+package com.valmeto.metadata.pwx.asooperation.impl;
+
+import com.valmeto.imf.ImfMsg;
+import com.valmeto.imf.icore.IClass;
+import com.valmeto.imf.icore.IDatatype;
+import com.valmeto.imf.icore.IIdentity;
+import com.valmeto.imf.icore.IPackage;
+import com.valmeto.imf.icore.impl.IFactoryImpl;
+import com.valmeto.imf.icore.internal.IDatatypeInternal;
+import com.valmeto.imf.icore.internal.ITypeInternal;
+import com.valmeto.metadata.pwx.asooperation.AsooperationIFactory;
+import com.valmeto.metadata.pwx.asooperation.AsooperationIPackage;
+import com.valmeto.metadata.pwx.asooperation.PWXASOOperationField;
+import com.valmeto.metadata.pwx.asooperation.ReadWritePWXASOOperation;
+
+public class AsooperationIFactoryImpl extends IFactoryImpl implements AsooperationIFactory {
+
+	private static final long serialVersionUID = 1845770959755604659L;
+
+	@SuppressWarnings("unchecked")
+	@Override
+    public <T> T create(IClass iClass) {
+        // The type id used in the switch below only has meaning inside this package, so classes
+        // from other packages are rejected before the cast.
+        if (!getPackage().getTypes().contains(iClass)) {
+            throw new com.valmeto.core.exception.IllegalArgumentException(
+                ImfMsg.THE_CLASS_type_DOESNOT_BELONG_TO_PACKAGE_package,
+                new Object[] {
+                	iClass.getName(),
+                	getPackage().getName()
+                });
+        }
+		switch (((ITypeInternal)iClass).getTypeId()) {
+		    // Type ids map to classes here: 0 is PWXASOOperationField and 1 is
+		    // ReadWritePWXASOOperation. Any other id throws.
+		    case 0:
+		        return (T)createPWXASOOperationField();
+
+		    case 1:
+		        return (T)createReadWritePWXASOOperation();
+
+		    default:
+                throw new com.valmeto.core.exception.IllegalArgumentException(
+                    ImfMsg.THE_CLASS_type_IS_NOT_A_VALID_CLASSIFIER,
+                    new Object[] { iClass.getName() });
+		}
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+    public <T> T createProxy(IClass iClass, IIdentity identity) {
+        if (!getPackage().getTypes().contains(iClass)) {
+            throw new com.valmeto.core.exception.IllegalArgumentException(
+                ImfMsg.THE_CLASS_type_DOESNOT_BELONG_TO_PACKAGE_package,
+                new Object[] {
+                	iClass.getName(),
+                	getPackage().getName()
+                });
+        }
+        // A proxy is built only for a class that is identifiable, not abstract, not primitive and
+        // not an annotation class, and only with a non-null identity. The checks run in that
+        // order, so the first failing rule decides which message is thrown.
+        if (!iClass.isIdentifiableClass()) {
+            throw new com.valmeto.imf.icore.exception.InstantiationException(
+                ImfMsg.PROXY_OBJECT_CANNOT_BE_CREATED_FOR_class_CLASS,
+                new Object[] { "non-externally referable" });
+        }
+        if (iClass.isAbstract()) {
+            throw new com.valmeto.imf.icore.exception.InstantiationException(
+                ImfMsg.PROXY_OBJECT_CANNOT_BE_CREATED_FOR_class_CLASS,
+                new Object[] { "abstract" });
+        }
+        if (iClass.isPrimitive()) {
+            throw new com.valmeto.imf.icore.exception.InstantiationException(
+                ImfMsg.PROXY_OBJECT_CANNOT_BE_CREATED_FOR_class_CLASS,
+                new Object[] { "primitive" });
+        }
+        if (iClass.isAnnotationClass()) {
+            throw new com.valmeto.imf.icore.exception.InstantiationException(
+                ImfMsg.PROXY_OBJECT_CANNOT_BE_CREATED_FOR_class_CLASS,
+                new Object[] { "annotation" });
+        }
+        if (
+        	identity == null
+        ) {
+            throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.NULL_IDENTITY_FOR_PROXY_OBJECT,
+                new Object[0]);
+        }
+		switch (((ITypeInternal)iClass).getTypeId()) {
+			// Only ReadWritePWXASOOperation (id 1) can be proxied. A PWXASOOperationField (id 0)
+			// that passes the checks above still falls to default and throws.
+			case 1:
+				return (T)createReadWritePWXASOOperationProxy(identity);
+        	default:
+                throw new com.valmeto.core.exception.IllegalArgumentException(
+                    ImfMsg.THE_CLASS_type_IS_NOT_A_VALID_CLASSIFIER,
+                    new Object[] { iClass.getName() });
+		}
+	}
+
+    @Override
+    public Object datatypeFromString(IDatatype iDataType, String initialValue) {
+        // No datatype ids are handled here, so this method always throws.
+        switch (((ITypeInternal)iDataType).getTypeId()) {
+            default:
+                throw new com.valmeto.core.exception.IllegalArgumentException(
+                    ImfMsg.THE_DATATYPE_type_IS_NOT_A_VALID_CLASSIFIER,
+                    new Object[] { iDataType.getName() });
+        }
+    }
+
+    @Override
+    public String datatypeToString(IDatatype iDataType, Object value) {
+        // No datatype ids are handled here, so this method always throws.
+        switch (((IDatatypeInternal)iDataType).getTypeId()) {
+            default:
+                throw new com.valmeto.core.exception.IllegalArgumentException(
+                    ImfMsg.THE_DATATYPE_type_IS_NOT_A_VALID_CLASSIFIER,
+                    new Object[] { iDataType.getName() });
+        }
+    }
+
+	@Override
+	public PWXASOOperationField createPWXASOOperationField() {
+	    PWXASOOperationField aPWXASOOperationField = new com.valmeto.metadata.pwx.asooperation.impl.PWXASOOperationFieldImpl();
+		return aPWXASOOperationField;
+	}
+
+	@Override
+	public ReadWritePWXASOOperation createReadWritePWXASOOperation() {
+	    ReadWritePWXASOOperation readWritePWXASOOperation = new com.valmeto.metadata.pwx.asooperation.impl.ReadWritePWXASOOperationImpl();
+		return readWritePWXASOOperation;
+	}
+
+	/**
+	 * Uses the identity-taking constructor, unlike createReadWritePWXASOOperation(). This builds
+	 * the object that createProxy returns.
+	 */
+	private ReadWritePWXASOOperation createReadWritePWXASOOperationProxy(IIdentity identity) {
+	    ReadWritePWXASOOperation readWritePWXASOOperation = new com.valmeto.metadata.pwx.asooperation.impl.ReadWritePWXASOOperationImpl(identity);
+		return readWritePWXASOOperation;
+	}
+
+	/**
+	 * The package membership checks in create and createProxy compare against this instance's
+	 * types.
+	 */
+	public IPackage getPackage() {
+		return AsooperationIPackage.I_INSTANCE;
+	}
+}

@@ -1,0 +1,220 @@
+package com.valmeto.metadata.pwx.datamap.impl;
+
+import com.valmeto.core.exception.IllegalArgumentException;
+import com.valmeto.imf.ImfMsg;
+import com.valmeto.imf.icore.IIdentity;
+import com.valmeto.imf.icore.IMFRuntime;
+import com.valmeto.imf.icore.IProperty;
+import com.valmeto.imf.icore.exception.UnresolvedProxyException;
+import com.valmeto.imf.icore.internal.IPropertyInternal;
+import com.valmeto.metadata.pwx.datamap.DatamapIPackage;
+import com.valmeto.metadata.pwx.datamap.PWXVSAMDataMapProperties;
+
+/**
+ * Holds the VSAM data map properties. Its one own property, FILE_NAME, has local id 0, and every
+ * negative id is handed to PWXDataMapPropertiesImpl.
+ */
+public class PWXVSAMDataMapPropertiesImpl extends PWXDataMapPropertiesImpl
+  implements PWXVSAMDataMapProperties
+{
+ private static final long serialVersionUID = 245522937599195052L;
+ private static int PROPERTY_ID;
+ protected String fileName = "";
+
+ public PWXVSAMDataMapPropertiesImpl()
+  {
+    // Checked only when assertions are enabled.
+    assert (iObjInfo != null);
+    iSetIClass(DatamapIPackage.I_INSTANCE.getPWXVSAMDataMapPropertiesIClass());
+ }
+
+ /**
+  * Builds a proxy known only by its identity. Accessors on it first try resolveProxyUsingCallback
+  * and throw UnresolvedProxyException if that fails.
+  */
+ public PWXVSAMDataMapPropertiesImpl(IIdentity identity) {
+    assert (iObjInfo != null);
+    this.iIsProxy = true;
+    this.iIdentity = identity;
+    iSetIClass(DatamapIPackage.I_INSTANCE.getPWXVSAMDataMapPropertiesIClass());
+ }
+
+ public String getFileName()
+  {
+    if ((iIsProxy()) && (!isResolvingProxy()) && (!resolveProxyUsingCallback())) {
+      throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+    }
+
+    return this.fileName;
+  }
+
+ public void setFileName(String fileName)
+  {
+    // This runs before the proxy check, so setting the current value on an unresolved proxy
+    // returns quietly and fires no change event.
+    if (this.fileName.equals(fileName)) {
+      return;
+    }
+    if ((iIsProxy()) && (!isResolvingProxy()) && (!resolveProxyUsingCallback())) {
+      throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+    }
+    String oldVal = this.fileName;
+
+    // Null is stored as "", so this setter never leaves the field null.
+    this.fileName = (fileName == null ? "" : fileName);
+
+    // The listener gets the stored value, not a raw null.
+    if (IMFRuntime.getInstance().isListenerActive()) {
+      IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this, PWXVSAMDataMapProperties.Properties.FILE_NAME, oldVal, fileName == null ? "" : fileName);
+    }
+  }
+
+ public Object iGet(IProperty iProperty)
+  {
+    if (!iGetIClass().containsIProperty(iProperty))
+      throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] { iProperty.getName(), iGetIClass().getQualifiedName() });
+
+    // A negative id marks a property inherited from the superclass.
+    int propertyId = ((IPropertyInternal)iProperty).getPropertyId();
+    if (propertyId < 0) {
+      return super.iGet(iProperty);
+    }
+
+    switch (((IPropertyInternal)iProperty).getPropertyId())
+    {
+    case 0:
+      return getFileName();
+    }
+
+    // Any own id other than 0 is not a property of this class.
+    throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] { iProperty.getName(), iGetIClass() });
+  }
+
+ public Object iGet(IProperty iProperty, boolean encrypted)
+  {
+    if (!iGetIClass().containsIProperty(iProperty))
+      throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] { iProperty.getName(), iGetIClass().getQualifiedName() });
+
+    int propertyId = ((IPropertyInternal)iProperty).getPropertyId();
+    if (propertyId < 0) {
+      return super.iGet(iProperty, encrypted);
+    }
+
+    switch (((IPropertyInternal)iProperty).getPropertyId())
+    {
+    case 0:
+      return getFileName();
+    }
+
+    throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] { iProperty.getName(), iGetIClass() });
+  }
+
+ public boolean iHasItems(IProperty iProperty)
+  {
+    if (!iGetIClass().containsIProperty(iProperty)) {
+      throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] { iProperty.getName(), iGetIClass().getQualifiedName() });
+    }
+    if ((iIsProxy()) && (!isResolvingProxy()) && (!resolveProxyUsingCallback())) {
+      throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+    }
+
+    int propertyId = ((IPropertyInternal)iProperty).getPropertyId();
+    if (propertyId < 0) {
+      return super.iHasItems(iProperty);
+    }
+
+    switch (((IPropertyInternal)iProperty).getPropertyId())
+    {
+    // FILE_NAME is not a collection, so its id also ends in the exception below.
+    case 0:
+    }
+
+    throw new IllegalArgumentException(ImfMsg.ILLEGAL_INVOCATION_OF_HASITEMS_ON_NON_COLLECTION_PROPERTY_property_FOR_CLASS_class, new Object[] { iProperty.getName(), iGetIClass() });
+  }
+
+ public void iSet(IProperty iProperty, Object newValue)
+  {
+    if (!iGetIClass().containsIProperty(iProperty)) {
+      throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] { iProperty.getName(), iGetIClass().getQualifiedName() });
+    }
+
+    int propertyId = ((IPropertyInternal)iProperty).getPropertyId();
+    if (propertyId < 0) {
+      super.iSet(iProperty, newValue);
+      return;
+    }
+
+    switch (((IPropertyInternal)iProperty).getPropertyId())
+    {
+    case 0:
+      setFileName((String)newValue);
+      break;
+    default:
+      throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, new Object[] { iProperty.getName(), iGetIClass() });
+    }
+  }
+
+ public void iSet(IProperty iProperty, Object newValue, boolean encrypted)
+  {
+    if (!iGetIClass().containsIProperty(iProperty)) {
+      throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] { iProperty.getName(), iGetIClass().getQualifiedName() });
+    }
+
+    int propertyId = ((IPropertyInternal)iProperty).getPropertyId();
+    if (propertyId < 0) {
+      super.iSet(iProperty, newValue, encrypted);
+      return;
+    }
+
+    switch (((IPropertyInternal)iProperty).getPropertyId())
+    {
+    case 0:
+      setFileName((String)newValue);
+      break;
+    default:
+      throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, new Object[] { iProperty.getName(), iGetIClass() });
+    }
+  }
+
+ public void iInverseSet(IProperty iProperty, Object newValue)
+  {
+    if (!iGetIClass().containsIProperty(iProperty)) {
+      throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] { iProperty.getName(), iGetIClass().getQualifiedName() });
+    }
+
+    int propertyId = ((IPropertyInternal)iProperty).getPropertyId();
+    if (propertyId < 0) {
+      super.iInverseSet(iProperty, newValue);
+      return;
+    }
+
+    switch (((IPropertyInternal)iProperty).getPropertyId())
+    {
+    case 0:
+      // Writes the field directly, with no equality check, proxy check, null mapping or change
+      // event.
+      this.fileName = ((String)newValue);
+      break;
+    default:
+      throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, new Object[] { iProperty.getName(), iGetIClass() });
+    }
+  }
+
+ public String toString()
+  {
+    StringBuilder result = new StringBuilder();
+    // The hash code tells instances apart; the file name is not part of the text.
+    result.append("com.valmeto.metadata.pwx.datamap.PWXVSAMDataMapProperties").append('[');
+    result.append(hashCode());
+    result.append(']');
+    return result.toString();
+  }
+
+ public static void initIProperties()
+  {
+    PROPERTY_ID = 0;
+    // FILE_NAME is the first entry of getAllProperties(true), which matches the case 0 branches
+    // above. It stays unset until this method runs.
+    PWXVSAMDataMapProperties.Properties.FILE_NAME = (IProperty)DatamapIPackage.I_INSTANCE.getPWXVSAMDataMapPropertiesIClass().getAllProperties(true).get(PROPERTY_ID);
+ }
+}
