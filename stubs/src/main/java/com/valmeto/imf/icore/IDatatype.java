@@ -1,0 +1,5 @@
+// Stand-in for the outside IMF metadata framework (see stubs/README.md); not part of the PWX model.
+package com.valmeto.imf.icore;
+
+public interface IDatatype extends IModelElement {
+}
