@@ -108,11 +108,11 @@ public class AdabasRuntimeConfigImpl extends DSORuntimeConfigImpl implements Ada
 		} else {
 			this.filePassword = encrypt(newVal, AdabasRuntimeConfig.Properties.FILE_PASSWORD, this);
 		}
-		// With isEncrypted true, the new value passed here is the stored encrypted form while the
-		// old value is decrypted.
+		// The listener gets plain text for both values, as with setFilePassword(String).
 		if (IMFRuntime.getInstance().isListenerActive()) {
 			IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this,
-					AdabasRuntimeConfig.Properties.FILE_PASSWORD, oldVal, newVal);
+					AdabasRuntimeConfig.Properties.FILE_PASSWORD, oldVal,
+					decrypt(this.filePassword, AdabasRuntimeConfig.Properties.FILE_PASSWORD, this));
 		}
 	}
 
