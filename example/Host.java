@@ -88,7 +88,7 @@ public class Host {
         }
         PWXADABASDataMapProperties map = (PWXADABASDataMapProperties) aso.getPwxDataMapProperties();
         System.out.println("ADABAS database " + map.getDatabaseID() + ", file " + map.getFileNumber());
-        System.out.println("iGet(DEFAULT_DATA_CONFIG) is the config: " + (aso.iGet(PWXASO.Properties.DEFAULT_DATA_CONFIG) == config));
+        System.out.println("iGet(tableName) of the operation: " + operation.iGet(ReadWritePWXASOOperation.Properties.TABLE_NAME));
         System.out.println(events.size() + " change events:");
         events.forEach(event -> System.out.println("  " + event));
     }
