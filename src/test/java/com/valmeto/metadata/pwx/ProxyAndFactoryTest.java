@@ -82,11 +82,11 @@ public class ProxyAndFactoryTest {
     @Test
     public void theHostsCallbackResolvesAProxy() {
         IMFRuntime.getInstance().setProxyResolutionCallback((proxy, identity) -> {
-            ((PWXColumn) proxy).setName(identity == IDENTITY ? "RESOLVED" : "?");
+            ((PWXColumn) proxy).setScale(identity == IDENTITY ? 3 : -1);
             return true;
         });
         PWXColumn column = DatamapIFactory.I_INSTANCE.createProxy(PWXColumn.ICLASS, IDENTITY);
-        assertEquals("RESOLVED", column.getName());
+        assertEquals(3, column.getScale());
         assertFalse(column.iIsProxy());
 
         IMFRuntime.getInstance().setProxyResolutionCallback((proxy, identity) -> false);
