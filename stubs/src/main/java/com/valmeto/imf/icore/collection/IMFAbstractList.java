@@ -53,13 +53,6 @@ public class IMFAbstractList<E> extends AbstractList<E> {
         return element;
     }
 
-    @Override
-    public E set(int index, E element) {
-        E old = remove(index);
-        add(index, element);
-        return old;
-    }
-
     private void link(IObjectInternal element) {
         boolean contained = ((IPropertyImpl) property).isContainment();
         if (!contained && !((IPropertyImpl) property).isAggregation()) {
