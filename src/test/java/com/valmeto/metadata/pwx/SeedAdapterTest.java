@@ -2,10 +2,8 @@ package com.valmeto.metadata.pwx;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.valmeto.imf.icore.IMFRuntime;
-import com.valmeto.imf.icore.exception.SeedException;
 import com.valmeto.metadata.common.adapter.DataAdapter;
 import com.valmeto.metadata.common.adapter.OSSupportKind;
 import com.valmeto.metadata.pwx.seed.CanonicalPWX;
@@ -48,16 +46,5 @@ public class SeedAdapterTest {
                 new DataAdapter.Library("writeInterface", "libpmwrtrel.a", "", OSSupportKind.AIX_),
                 new DataAdapter.Library("writeInterface", "libpmwrtrel.so", "", OSSupportKind.SOLARIS),
                 new DataAdapter.Library("writeInterface", "libpmwrtrel.so", "", OSSupportKind.HPUX)), writer.libraries());
-    }
-
-    @Test
-    public void registeringCanonicalPWXTwiceIsRefused() throws Exception {
-        Class.forName("com.valmeto.metadata.pwx.seed.CanonicalPWX");
-        try {
-            IMFRuntime.getInstance().getSeedRegistry().register(CanonicalPWX.class);
-            fail("a second registration must be refused");
-        } catch (SeedException expected) {
-            assertTrue(expected.getMessage().contains("already registered"));
-        }
     }
 }

@@ -24,10 +24,10 @@ public final class ConnectinfoIPackageImpl extends IPackageImpl implements Conne
 			if (imfRuntime.isPackageRegistered("com.valmeto.metadata.pwx.connectinfo")) {
 				return (ConnectinfoIPackage) imfRuntime.getIPackageForName("com.valmeto.metadata.pwx.connectinfo");
 			}
-			ConnectinfoIPackageImpl theComInformaticaMetadataPwxConnectinfoIPackage = new ConnectinfoIPackageImpl();
-			theComInformaticaMetadataPwxConnectinfoIPackage.initializePackageContents();
-			imfRuntime.registerPackage(theComInformaticaMetadataPwxConnectinfoIPackage);
-			return theComInformaticaMetadataPwxConnectinfoIPackage;
+			ConnectinfoIPackageImpl theComValmetoMetadataPwxConnectinfoIPackage = new ConnectinfoIPackageImpl();
+			theComValmetoMetadataPwxConnectinfoIPackage.initializePackageContents();
+			imfRuntime.registerPackage(theComValmetoMetadataPwxConnectinfoIPackage);
+			return theComValmetoMetadataPwxConnectinfoIPackage;
 		}
 	}
 

@@ -40,12 +40,12 @@ public final class ConnectivityIPackageImpl extends IPackageImpl implements Conn
 			if (imfRuntime.isPackageRegistered("com.valmeto.metadata.pwx.connectivity")) {
 				return (ConnectivityIPackage) imfRuntime.getIPackageForName("com.valmeto.metadata.pwx.connectivity");
 			}
-			ConnectivityIPackageImpl theComInformaticaMetadataPwxConnectivityIPackage = new ConnectivityIPackageImpl();
-			theComInformaticaMetadataPwxConnectivityIPackage.createPackageContents();
-			theComInformaticaMetadataPwxConnectivityIPackage.initializePackageContents();
-			imfRuntime.registerPackage(theComInformaticaMetadataPwxConnectivityIPackage);
+			ConnectivityIPackageImpl theComValmetoMetadataPwxConnectivityIPackage = new ConnectivityIPackageImpl();
+			theComValmetoMetadataPwxConnectivityIPackage.createPackageContents();
+			theComValmetoMetadataPwxConnectivityIPackage.initializePackageContents();
+			imfRuntime.registerPackage(theComValmetoMetadataPwxConnectivityIPackage);
 			LOGGER.log(Level.FINE, "Initialization of com.valmeto.metadata.pwx.connectivity.ConnectivityIPackage: exit 'init()'");
-			return theComInformaticaMetadataPwxConnectivityIPackage;
+			return theComValmetoMetadataPwxConnectivityIPackage;
 		}
 	}
 
