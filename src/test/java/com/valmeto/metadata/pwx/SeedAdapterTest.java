@@ -45,6 +45,6 @@ public class SeedAdapterTest {
                 new DataAdapter.Library("writeInterface", "libpmwrtrel.so", "", OSSupportKind.LINUX_),
                 new DataAdapter.Library("writeInterface", "libpmwrtrel.a", "", OSSupportKind.AIX_),
                 new DataAdapter.Library("writeInterface", "libpmwrtrel.so", "", OSSupportKind.SOLARIS),
-                new DataAdapter.Library("writeInterface", "libpmwrtrel.so", "", OSSupportKind.HPUX)), writer.libraries());
+                new DataAdapter.Library("writeInterface", "libpmwrtrel.sl", "", OSSupportKind.HPUX)), writer.libraries());
     }
 }

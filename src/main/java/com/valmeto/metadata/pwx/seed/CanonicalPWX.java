@@ -43,7 +43,7 @@ public class CanonicalPWX
     .addLibrary(DTMComponent.writeInterface, "libpmwrtrel.so", "", OSSupportKind.LINUX_)
     .addLibrary(DTMComponent.writeInterface, "libpmwrtrel.a", "", OSSupportKind.AIX_)
     .addLibrary(DTMComponent.writeInterface, "libpmwrtrel.so", "", OSSupportKind.SOLARIS)
-    .addLibrary(DTMComponent.writeInterface, "libpmwrtrel.so", "", OSSupportKind.HPUX)
+    .addLibrary(DTMComponent.writeInterface, "libpmwrtrel.sl", "", OSSupportKind.HPUX)
     .create();
 
  /**
