@@ -166,13 +166,20 @@ public class MetaAccessTest {
     public void iInverseSetWritesWithoutEvents() {
         PWXASO aso = AsoIFactory.I_INSTANCE.createPWXASO();
         PWXColumn column = DatamapIFactory.I_INSTANCE.createPWXColumn();
+        PWXIMSDataMapProperties ims = DatamapIFactory.I_INSTANCE.createPWXIMSDataMapProperties();
+        PWXSEQDataMapProperties seq = DatamapIFactory.I_INSTANCE.createPWXSEQDataMapProperties();
         try (RecordingListener listener = new RecordingListener()) {
             ((IObjectInternal) aso).iInverseSet(PWXASO.Properties.CREATED_BY, null);
             ((IObjectInternal) column).iInverseSet(PWXColumn.Properties.SCALE, 5);
+            ((IObjectInternal) ims).iInverseSet(PWXIMSDataMapProperties.Properties.D_B_D_NAME, null);
+            ((IObjectInternal) seq).iInverseSet(PWXSEQDataMapProperties.Properties.FILE_NAME, null);
             assertEquals(Arrays.asList(), listener.events);
         }
-        assertEquals(null, aso.getCreatedBy());
+        assertEquals("", aso.getCreatedBy());
         assertEquals(5, column.getScale());
+        assertEquals("", ims.getDBDName());
+        seq.setFileName("seq.dat");
+        assertEquals("seq.dat", seq.getFileName());
     }
 
     @Test

@@ -75,8 +75,26 @@ public class ProxyAndFactoryTest {
             }
         }
         PWXASO aso = AsoIFactory.I_INSTANCE.createProxy(PWXASO.ICLASS, IDENTITY);
-        aso.setCreatedBy("");
-        assertTrue(aso.iIsProxy());
+        try {
+            aso.setCreatedBy("");
+            fail("an unresolved proxy must refuse even its default value");
+        } catch (UnresolvedProxyException expected) {
+            assertTrue(aso.iIsProxy());
+        }
+    }
+
+    @Test
+    public void aSetterComparesWithTheValueTheHostResolves() {
+        PWXIMSDataMapProperties ims = DatamapIFactory.I_INSTANCE.createProxy(PWXIMSDataMapProperties.ICLASS, IDENTITY);
+        ReadWritePWXASOOperation operation = AsooperationIFactory.I_INSTANCE.createProxy(ReadWritePWXASOOperation.ICLASS, IDENTITY);
+        IMFRuntime.getInstance().setProxyResolutionCallback((proxy, identity) -> {
+            proxy.iSet(proxy == ims ? PWXIMSDataMapProperties.Properties.D_B_D_NAME : ReadWritePWXASOOperation.Properties.DATA_MAP_NAME, "STORED");
+            return true;
+        });
+        ims.setDBDName("");
+        operation.setDataMapName("");
+        assertEquals("", ims.getDBDName());
+        assertEquals("", operation.getDataMapName());
     }
 
     @Test

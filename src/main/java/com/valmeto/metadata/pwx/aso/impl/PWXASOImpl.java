@@ -138,16 +138,16 @@ public class PWXASOImpl
 	public void setCreatedBy(String pCreatedBy) 
 	{
 		
-		// The equality test runs before the proxy check, so setting the value a proxy already
-		// holds returns without resolving it. A null argument is stored as an empty string, so
-		// getCreatedBy never returns null after this setter.
-		if (this.createdBy.equals(pCreatedBy)) {
-			return;
-		}
 		if(this.iIsProxy()){
 			if(!isResolvingProxy() && !resolveProxyUsingCallback()){
 				throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 			}
+		}
+		// The equality test runs after the proxy check, so it compares with the stored value. A
+		// null argument is stored as an empty string, so getCreatedBy never returns null after
+		// this setter.
+		if (this.createdBy.equals(pCreatedBy)) {
+			return;
 		}
 		
 		final String  oldVal = this.createdBy;
@@ -178,13 +178,13 @@ public class PWXASOImpl
 	public void setDataMapName(String pDataMapName) 
 	{
 		
-		if (this.dataMapName.equals(pDataMapName)) {
-			return;
-		}
 		if(this.iIsProxy()){
 			if(!isResolvingProxy() && !resolveProxyUsingCallback()){
 				throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 			}
+		}
+		if (this.dataMapName.equals(pDataMapName)) {
+			return;
 		}
 		
 		final String  oldVal = this.dataMapName;
@@ -426,13 +426,13 @@ public class PWXASOImpl
 	public void setSchemaName(String pSchemaName) 
 	{
 		
-		if (this.schemaName.equals(pSchemaName)) {
-			return;
-		}
 		if(this.iIsProxy()){
 			if(!isResolvingProxy() && !resolveProxyUsingCallback()){
 				throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 			}
+		}
+		if (this.schemaName.equals(pSchemaName)) {
+			return;
 		}
 		
 		final String  oldVal = this.schemaName;
@@ -906,11 +906,11 @@ public class PWXASOImpl
 			connectivityType = (PWXConnectivityType)newValue;
 			break;
 			case 4:
-			// Unlike setCreatedBy, a null value is stored as null here.
-			createdBy = (String)newValue;
+			// As in setCreatedBy, a null value is stored as "" here.
+			createdBy = newValue != null ? (String)newValue : "";
 			break;
 			case 5:
-			dataMapName = (String)newValue;
+			dataMapName = newValue != null ? (String)newValue : "";
 			break;
 			case 6:
 			lBinaryContainer = (LBinaryContainer)newValue;
@@ -920,7 +920,7 @@ public class PWXASOImpl
 			break;
 		case 8:throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class,iProperty.getName(), iGetIClass());
 			case 9:
-			schemaName = (String)newValue;
+			schemaName = newValue != null ? (String)newValue : "";
 			break;
 			case 10:
 			defaultDataConfig = (PWXASORuntimeConfig)newValue;

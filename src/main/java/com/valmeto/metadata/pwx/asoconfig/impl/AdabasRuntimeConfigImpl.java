@@ -234,8 +234,8 @@ public class AdabasRuntimeConfigImpl extends DSORuntimeConfigImpl implements Ada
 	}
 
 	/**
-	 * Writes the field directly, with no encryption, no null mapping and no listener call, so the
-	 * value must already be in stored form.
+	 * Writes the field directly, with no encryption and no listener call, so the value must already
+	 * be in stored form; null is stored as "".
 	 */
 	public void iInverseSet(IProperty iProperty, Object iNewValue) {
 		if (!iGetIClass().containsIProperty(iProperty)) {
@@ -251,7 +251,7 @@ public class AdabasRuntimeConfigImpl extends DSORuntimeConfigImpl implements Ada
 
 		switch (((IPropertyInternal) iProperty).getPropertyId()) {
 		case 0:
-			this.filePassword = ((String) iNewValue);
+			this.filePassword = iNewValue != null ? ((String) iNewValue) : "";
 			break;
 		default:
 			throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class,

@@ -76,11 +76,11 @@ public class PWXASORuntimeConfigImpl extends DSORuntimeConfigImpl implements PWX
 	}
 
 	public void setConnectionName(String newVal) {
-		if (this.connectionName.equals(newVal)) {
-			return;
-		}
 		if ((iIsProxy()) && (!isResolvingProxy()) && (!resolveProxyUsingCallback())) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+		}
+		if (this.connectionName.equals(newVal)) {
+			return;
 		}
 		String oldVal = this.connectionName;
 		this.connectionName = newVal != null ? newVal : "";
@@ -279,7 +279,7 @@ public class PWXASORuntimeConfigImpl extends DSORuntimeConfigImpl implements PWX
 			this.connectInfo = (ConnectInfo) iNewValue;
 			break;
 		case 1:
-			this.connectionName = (String) iNewValue;
+			this.connectionName = iNewValue != null ? (String) iNewValue : "";
 			break;
 		case 2:
 			this.connectionName$ = (Parameter) iNewValue;

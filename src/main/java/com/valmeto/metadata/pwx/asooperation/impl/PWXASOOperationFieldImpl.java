@@ -308,7 +308,7 @@ public class PWXASOOperationFieldImpl extends NamedElementImpl implements PWXASO
 		} else {
 			switch(((IPropertyInternal)iProperty).getPropertyId()) {
 			case 2:
-				name = (String)newValue;
+				name = newValue == null ? "" : (String)newValue;
 				break;
 			case 3:
 				readFeature = (StructuralFeature)newValue;

@@ -66,13 +66,13 @@ public class ReadWritePWXASOOperationImpl extends DataSourceOperationImpl implem
   
   @Override
   public void setDataMapName(String dataMapName) {
-    // Returns before proxy resolution when the value is unchanged, so setting the same name on an
-    // unresolved proxy neither resolves it nor throws.
-    if (this.dataMapName.equals(dataMapName)) return;
     if (iIsProxy() && !isResolvingProxy()) {
       boolean resolved = resolveProxyUsingCallback();
       if(!resolved) throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
     }
+    // Returns after proxy resolution when the value is unchanged, so it is compared with the
+    // stored name.
+    if (this.dataMapName.equals(dataMapName)) return;
     String oldVal = this.dataMapName;
     // Null is stored as "", so getDataMapName() never returns null after a call to this setter.
     if (dataMapName == null) {
@@ -98,11 +98,11 @@ public class ReadWritePWXASOOperationImpl extends DataSourceOperationImpl implem
   @Override
   public void setSchemaName(String schemaName) {
     // Same contract as setDataMapName: unchanged values return early and null is stored as "".
-    if (this.schemaName.equals(schemaName)) return;
     if (iIsProxy() && !isResolvingProxy()) {
       boolean resolved = resolveProxyUsingCallback();
       if(!resolved) throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
     }
+    if (this.schemaName.equals(schemaName)) return;
     String oldVal = this.schemaName;
     if (schemaName == null) {
       schemaName = "";
@@ -126,11 +126,11 @@ public class ReadWritePWXASOOperationImpl extends DataSourceOperationImpl implem
   @Override
   public void setTableName(String tableName) {
     // Same contract as setDataMapName: unchanged values return early and null is stored as "".
-    if (this.tableName.equals(tableName)) return;
     if (iIsProxy() && !isResolvingProxy()) {
       boolean resolved = resolveProxyUsingCallback();
       if(!resolved) throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
     }
+    if (this.tableName.equals(tableName)) return;
     String oldVal = this.tableName;
     if (tableName == null) {
       tableName = "";
@@ -344,16 +344,15 @@ public class ReadWritePWXASOOperationImpl extends DataSourceOperationImpl implem
     }
     switch(((IPropertyInternal)iProperty).getPropertyId()){
       case 6 : 
-        // Writes the fields directly: no proxy resolution, no change listener, and no
-        // null-to-empty conversion. A null passed here is stored as null, unlike in the public
-        // setters.
-        this.dataMapName = (String)newValue;
+        // Writes the fields directly: no proxy resolution and no change listener. A null passed
+        // here is stored as "", as in the public setters.
+        this.dataMapName = newValue == null ? "" : (String)newValue;
         return;
       case 7 : 
-        this.schemaName = (String)newValue;
+        this.schemaName = newValue == null ? "" : (String)newValue;
         return;
       case 8 : 
-        this.tableName = (String)newValue;
+        this.tableName = newValue == null ? "" : (String)newValue;
         return;
       case 9 : 
         this.typeSystem = (TypeSystem)newValue;

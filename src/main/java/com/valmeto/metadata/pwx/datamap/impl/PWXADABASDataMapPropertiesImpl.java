@@ -54,12 +54,12 @@ public class PWXADABASDataMapPropertiesImpl extends PWXDataMapPropertiesImpl  im
     @Override
 	public void setDatabaseID(int databaseID)
     {
-        // An equal value returns before the proxy check, so setting the current value on an
-        // unresolved proxy never throws and fires no change event.
-        if(this.databaseID == databaseID)
-        	return;
         if(!iIsProxy() || isResolvingProxy() || resolveProxyUsingCallback())
         {
+            // An equal value returns after the proxy check, so it is compared with the stored
+            // value and fires no change event.
+            if(this.databaseID == databaseID)
+            	return;
 		    // The old value is taken before the assignment so the listener receives both values,
 		    // for example 0 then 12.
 		    int oldVal = this.databaseID;
@@ -82,10 +82,10 @@ public class PWXADABASDataMapPropertiesImpl extends PWXDataMapPropertiesImpl  im
     @Override
 	public void setFileNumber(int fileNumber)
     {
-        if(this.fileNumber == fileNumber)
-        	return;
         if(!iIsProxy() || isResolvingProxy() || resolveProxyUsingCallback())
         {
+            if(this.fileNumber == fileNumber)
+            	return;
    		    int oldVal = this.fileNumber;
        	    this.fileNumber = fileNumber;
        	    if(IMFRuntime.getInstance().isListenerActive())

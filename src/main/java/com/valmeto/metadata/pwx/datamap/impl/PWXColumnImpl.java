@@ -76,14 +76,14 @@ public class PWXColumnImpl extends TypedElementImpl implements PWXColumn {
 	}
 	
 	public void setNullable(boolean theNullable) {
-		// The equality check runs before the proxy check, so setting an unchanged value on an
-		// unresolved proxy returns quietly: nothing is resolved, thrown or reported.
-		if (this.nullable == theNullable) {
-			return;
-		}
 		if (this.iIsProxy() && (!this.isResolvingProxy()) && (!this.resolveProxyUsingCallback())) {
 			throw new UnresolvedProxyException(
 					ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		// The equality check runs after the proxy check, so an unchanged stored value returns
+		// quietly: nothing is thrown or reported.
+		if (this.nullable == theNullable) {
+			return;
 		}
 		// The old value is kept so the listener receives both values. It is notified only for a
 		// real change and only while active.
@@ -105,12 +105,12 @@ public class PWXColumnImpl extends TypedElementImpl implements PWXColumn {
 	}
 	
 	public void setPrecision(long thePrecision) {
-		if (this.precision == thePrecision) {
-			return;
-		}
 		if (this.iIsProxy() && (!this.isResolvingProxy()) && (!this.resolveProxyUsingCallback())) {
 			throw new UnresolvedProxyException(
 					ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		if (this.precision == thePrecision) {
+			return;
 		}
 		final long oldVal = this.precision;
 		this.precision = thePrecision;
@@ -130,12 +130,12 @@ public class PWXColumnImpl extends TypedElementImpl implements PWXColumn {
 	}
 	
 	public void setScale(int theScale) {
-		if (this.scale == theScale) {
-			return;
-		}
 		if (this.iIsProxy() && (!this.isResolvingProxy()) && (!this.resolveProxyUsingCallback())) {
 			throw new UnresolvedProxyException(
 					ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
+		}
+		if (this.scale == theScale) {
+			return;
 		}
 		final int oldVal = this.scale;
 		this.scale = theScale;
@@ -359,8 +359,9 @@ public class PWXColumnImpl extends TypedElementImpl implements PWXColumn {
 			switch (((IPropertyInternal)iProperty).getPropertyId()) {
 				case 4: /*str:name*/ 					
 					// Inverse set writes fields directly: no proxy check, no equality skip and no
-					// listener event. A null for ids 5-7 fails on unboxing.
-					this.name = ((String) newInverseProperty);
+					// listener event. A null name is stored as "", as the setter does; a null for
+					// ids 5-7 fails on unboxing.
+					this.name = newInverseProperty == null ? "" : ((String) newInverseProperty);
 					break;
 				case 5: /*boolean:nullable*/ 						
 					this.nullable = ((Boolean) newInverseProperty);

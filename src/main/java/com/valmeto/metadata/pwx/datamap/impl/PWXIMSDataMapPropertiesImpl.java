@@ -51,15 +51,14 @@ public class PWXIMSDataMapPropertiesImpl extends PWXDataMapPropertiesImpl implem
 
     @Override
     public void setDBDName(String aDBDName) {
-        // This runs before proxy resolution, so setting an unresolved proxy to its current field
-        // value ("" at first) returns without resolving or notifying. equals(null) is false, so a
-        // null argument always gets past this check.
-        if (this.aDBDName.equals(aDBDName)) 
-            return;
         if (iIsProxy() && !isResolvingProxy()) {
             if (!resolveProxyUsingCallback())
                 throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
         }
+        // This runs after proxy resolution, so it compares with the stored value. equals(null) is
+        // false, so a null argument always gets past this check.
+        if (this.aDBDName.equals(aDBDName)) 
+            return;
         String oldVal = this.aDBDName;
         // Null is stored as "", so setDBDName(null) followed by getDBDName() yields "".
         this.aDBDName = aDBDName == null ? "" : aDBDName; 
@@ -188,8 +187,8 @@ public class PWXIMSDataMapPropertiesImpl extends PWXDataMapPropertiesImpl implem
     }
 
     /**
-     * Writes the field directly, with no proxy resolution, no change notification and no
-     * null-to-"" conversion, so null is stored as given.
+     * Writes the field directly, with no proxy resolution and no change notification. Null is
+     * stored as "", as the setter does.
      */
     @Override
     public void iInverseSet(IProperty iProperty, Object value) {
@@ -206,7 +205,7 @@ public class PWXIMSDataMapPropertiesImpl extends PWXDataMapPropertiesImpl implem
 
         switch (((IPropertyInternal)iProperty).getPropertyId()) {
         case 0:
-            this.aDBDName = (String) value;
+            this.aDBDName = value == null ? "" : (String) value;
             return;
         }
         throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class,

@@ -52,15 +52,14 @@ public class PWXSEQDataMapPropertiesImpl extends PWXDataMapPropertiesImpl implem
 
     @Override
     public void setFileName(String fileName) {
-        // This runs before proxy resolution, so setting an unresolved proxy to its current field
-        // value ("" at first) returns without resolving or notifying. equals(null) is false, so a
-        // null argument always gets past this check.
-        if (this.fileName.equals(fileName)) 
-            return;
         if (iIsProxy() && !isResolvingProxy()) {
             if (!resolveProxyUsingCallback())
                 throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
         }
+        // This runs after proxy resolution, so it compares with the stored value. equals(null) is
+        // false, so a null argument always gets past this check.
+        if (this.fileName.equals(fileName)) 
+            return;
         String oldVal = this.fileName;
         // Null is stored as "", so setFileName(null) followed by getFileName() yields "".
         this.fileName = fileName == null ? "" : fileName; 
@@ -189,8 +188,8 @@ public class PWXSEQDataMapPropertiesImpl extends PWXDataMapPropertiesImpl implem
     }
 
     /**
-     * Writes the field directly, with no proxy resolution, no change notification and no
-     * null-to-"" conversion, so null is stored as given.
+     * Writes the field directly, with no proxy resolution and no change notification. Null is
+     * stored as "", as the setter does.
      */
     @Override
     public void iInverseSet(IProperty iProperty, Object value) {
@@ -207,7 +206,7 @@ public class PWXSEQDataMapPropertiesImpl extends PWXDataMapPropertiesImpl implem
 
         switch (((IPropertyInternal)iProperty).getPropertyId()) {
         case 0:
-            fileName = (String) value;
+            fileName = value == null ? "" : (String) value;
             return;
         }
         throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class,

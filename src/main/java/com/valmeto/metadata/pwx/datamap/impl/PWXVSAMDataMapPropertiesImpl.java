@@ -50,13 +50,13 @@ public class PWXVSAMDataMapPropertiesImpl extends PWXDataMapPropertiesImpl
 
  public void setFileName(String fileName)
   {
-    // This runs before the proxy check, so setting the current value on an unresolved proxy
-    // returns quietly and fires no change event.
-    if (this.fileName.equals(fileName)) {
-      return;
-    }
     if ((iIsProxy()) && (!isResolvingProxy()) && (!resolveProxyUsingCallback())) {
       throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+    }
+    // This runs after the proxy check, so setting the stored value returns quietly and fires no
+    // change event.
+    if (this.fileName.equals(fileName)) {
+      return;
     }
     String oldVal = this.fileName;
 
@@ -191,9 +191,9 @@ public class PWXVSAMDataMapPropertiesImpl extends PWXDataMapPropertiesImpl
     switch (((IPropertyInternal)iProperty).getPropertyId())
     {
     case 0:
-      // Writes the field directly, with no equality check, proxy check, null mapping or change
-      // event.
-      this.fileName = ((String)newValue);
+      // Writes the field directly, with no equality check, proxy check or change event; null is
+      // stored as "", as the setter does.
+      this.fileName = (newValue == null ? "" : (String)newValue);
       break;
     default:
       throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, new Object[] { iProperty.getName(), iGetIClass() });
