@@ -5,27 +5,27 @@ import com.valmeto.imf.icore.IProperty;
 import com.valmeto.metadata.common.dsoconfig.DSORuntimeConfig;
 import com.valmeto.metadata.pwx.asoconfig.impl.AdabasRuntimeConfigImpl;
 
-public abstract interface AdabasRuntimeConfig
+public interface AdabasRuntimeConfig
   extends DSORuntimeConfig
 {
-  public static final IClass ICLASS = AsoconfigIPackage.I_INSTANCE.getAdabasRuntimeConfigIClass();
+  IClass ICLASS = AsoconfigIPackage.I_INSTANCE.getAdabasRuntimeConfigIClass();
   
-  public abstract String getFilePassword();
+  String getFilePassword();
   
   /**
    * Null is stored as an empty string.
    */
-  public abstract void setFilePassword(String paramString);
+  void setFilePassword(String filePassword);
   
   /**
    * True returns the stored encrypted form; false returns decrypted text.
    */
-  public abstract String getFilePassword(boolean paramBoolean);
+  String getFilePassword(boolean isEncrypted);
   
   /**
    * True stores the value as given, so it must already be encrypted.
    */
-  public abstract void setFilePassword(String paramString, boolean paramBoolean);
+  void setFilePassword(String filePassword, boolean isEncrypted);
   
   public static class Properties
   {

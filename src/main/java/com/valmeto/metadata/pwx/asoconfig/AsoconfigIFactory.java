@@ -3,15 +3,15 @@ package com.valmeto.metadata.pwx.asoconfig;
 import com.valmeto.imf.icore.IFactory;
 import com.valmeto.metadata.pwx.asoconfig.impl.AsoconfigIFactoryImpl;
 
-public abstract interface AsoconfigIFactory
+public interface AsoconfigIFactory
   extends IFactory
 {
   /**
    * Shared instance; each create call returns a new object.
    */
-  public static final AsoconfigIFactory I_INSTANCE = new AsoconfigIFactoryImpl();
+  AsoconfigIFactory I_INSTANCE = new AsoconfigIFactoryImpl();
   
-  public abstract AdabasRuntimeConfig createAdabasRuntimeConfig();
+  AdabasRuntimeConfig createAdabasRuntimeConfig();
   
-  public abstract PWXASORuntimeConfig createPWXASORuntimeConfig();
+  PWXASORuntimeConfig createPWXASORuntimeConfig();
 }

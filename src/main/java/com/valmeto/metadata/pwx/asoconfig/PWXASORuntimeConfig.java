@@ -7,32 +7,32 @@ import com.valmeto.metadata.common.dsoconfig.DSORuntimeConfig;
 import com.valmeto.metadata.common.parameter.Parameter;
 import com.valmeto.metadata.pwx.asoconfig.impl.PWXASORuntimeConfigImpl;
 
-public abstract interface PWXASORuntimeConfig
+public interface PWXASORuntimeConfig
   extends DSORuntimeConfig
 {
-  public static final IClass ICLASS = AsoconfigIPackage.I_INSTANCE.getPWXASORuntimeConfigIClass();
+  IClass ICLASS = AsoconfigIPackage.I_INSTANCE.getPWXASORuntimeConfigIClass();
   
-  public abstract ConnectInfo getConnectInfo();
+  ConnectInfo getConnectInfo();
   
-  public abstract void setConnectInfo(ConnectInfo paramConnectInfo);
+  void setConnectInfo(ConnectInfo connectInfo);
   
-  public abstract String getConnectionName();
+  String getConnectionName();
   
-  public abstract void setConnectionName(String paramString);
+  void setConnectionName(String connectionName);
   
   /**
    * Parameter form of the connection name, held apart from the literal string.
    */
-  public abstract Parameter getConnectionName$();
+  Parameter getConnectionName$();
   
-  public abstract void setConnectionName$(Parameter paramParameter);
+  void setConnectionName$(Parameter connectionName$);
   
   /**
    * Nested runtime config; any DSORuntimeConfig, including an AdabasRuntimeConfig, fits here.
    */
-  public abstract DSORuntimeConfig getDsoRunConfig();
+  DSORuntimeConfig getDsoRunConfig();
   
-  public abstract void setDsoRunConfig(DSORuntimeConfig paramDSORuntimeConfig);
+  void setDsoRunConfig(DSORuntimeConfig dsoRunConfig);
   
   public static class Properties
   {
