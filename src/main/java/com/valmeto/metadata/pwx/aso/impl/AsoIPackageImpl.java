@@ -116,15 +116,15 @@ public final class AsoIPackageImpl extends IPackageImpl implements AsoIPackage {
 	 * property types from several of them, so those packages must be usable before
 	 * initializePackageContents runs.
 	 */
-	private static SharedIPackageImpl theComInformaticaMetadataNonrelCommonSharedIPackage = (SharedIPackageImpl) (Object) SharedIPackage.I_INSTANCE;
+	private static SharedIPackageImpl theComInformaticaMetadataNonrelCommonSharedIPackage = (SharedIPackageImpl) SharedIPackage.I_INSTANCE;
 
-	private static ConnectinfoIPackageImpl	theComInformaticaMetadataCommonConnectinfoIPackage = (ConnectinfoIPackageImpl) (Object) ConnectinfoIPackage.I_INSTANCE;
+	private static ConnectinfoIPackageImpl	theComInformaticaMetadataCommonConnectinfoIPackage = (ConnectinfoIPackageImpl) ConnectinfoIPackage.I_INSTANCE;
 
-	private static	ContainerIPackageImpl theComInformaticaMetadataNonrelCommonContainerIPackage	= (ContainerIPackageImpl) (Object) ContainerIPackage.I_INSTANCE;
+	private static	ContainerIPackageImpl theComInformaticaMetadataNonrelCommonContainerIPackage	= (ContainerIPackageImpl) ContainerIPackage.I_INSTANCE;
 
 	private static DatamapIPackageImpl	theComInformaticaMetadataPwxDatamapIPackage =  	 (DatamapIPackageImpl)DatamapIPackage.I_INSTANCE;
 
-	private static IcoreIPackageImpl	theComInformaticaImfIcoreIPackage = (IcoreIPackageImpl) (Object) IcoreIPackage.I_INSTANCE;
+	private static IcoreIPackageImpl	theComInformaticaImfIcoreIPackage = (IcoreIPackageImpl) IcoreIPackage.I_INSTANCE;
 
 	private static DatasourceIPackageImpl theComInformaticaMetadataCommonDatasourceIPackage = (DatasourceIPackageImpl) DatasourceIPackage.I_INSTANCE;
 
@@ -132,33 +132,33 @@ public final class AsoIPackageImpl extends IPackageImpl implements AsoIPackage {
 
 	private static CoreIPackageImpl	theComInformaticaMetadataCommonCoreIPackage = (CoreIPackageImpl) CoreIPackage.I_INSTANCE;
 
-	private static TypesystemIPackageImpl	theComInformaticaMetadataCommonTypesystemIPackage = (TypesystemIPackageImpl) (Object) TypesystemIPackage.I_INSTANCE;
+	private static TypesystemIPackageImpl	theComInformaticaMetadataCommonTypesystemIPackage = (TypesystemIPackageImpl) TypesystemIPackage.I_INSTANCE;
 
-	private static SmIPackageImpl	theComInformaticaMetadataNonrelCommonSmIPackage = (SmIPackageImpl) (Object) SmIPackage.I_INSTANCE;
+	private static SmIPackageImpl	theComInformaticaMetadataNonrelCommonSmIPackage = (SmIPackageImpl) SmIPackage.I_INSTANCE;
 
 	private static DatasourceoperationIPackageImpl	theComInformaticaMetadataCommonDatasourceoperationIPackage = (DatasourceoperationIPackageImpl) DatasourceoperationIPackage.I_INSTANCE;
 
 	private static ParameterIPackageImpl theComInformaticaMetadataCommonParameterIPackage = (ParameterIPackageImpl) ParameterIPackage.I_INSTANCE;
 
-	private static RmIPackageImpl theComInformaticaMetadataNonrelCommonRmIPackage = (RmIPackageImpl) (Object) RmIPackage.I_INSTANCE;
+	private static RmIPackageImpl theComInformaticaMetadataNonrelCommonRmIPackage = (RmIPackageImpl) RmIPackage.I_INSTANCE;
 
 	private static AsoconfigIPackageImpl theComInformaticaMetadataPwxAsoconfigIPackage = (AsoconfigIPackageImpl) AsoconfigIPackage.I_INSTANCE;
 
-	private static ComponentIPackageImpl theComInformaticaMetadataCommonComponentIPackage = (ComponentIPackageImpl) (Object) ComponentIPackage.I_INSTANCE;
+	private static ComponentIPackageImpl theComInformaticaMetadataCommonComponentIPackage = (ComponentIPackageImpl) ComponentIPackage.I_INSTANCE;
 
-	private static AdapterIPackageImpl theComInformaticaMetadataCommonAdapterIPackage = (AdapterIPackageImpl) (Object) AdapterIPackage.I_INSTANCE;
+	private static AdapterIPackageImpl theComInformaticaMetadataCommonAdapterIPackage = (AdapterIPackageImpl) AdapterIPackage.I_INSTANCE;
 
-	private static ConnectivityIPackageImpl theComInformaticaMetadataPwxConnectivityIPackage = (ConnectivityIPackageImpl) (Object) ConnectivityIPackage.I_INSTANCE;
+	private static ConnectivityIPackageImpl theComInformaticaMetadataPwxConnectivityIPackage = (ConnectivityIPackageImpl) ConnectivityIPackage.I_INSTANCE;
 
-	private static LmIPackageImpl theComInformaticaMetadataNonrelCommonLmIPackage =  (LmIPackageImpl) (Object) LmIPackage.I_INSTANCE;
+	private static LmIPackageImpl theComInformaticaMetadataNonrelCommonLmIPackage =  (LmIPackageImpl) LmIPackage.I_INSTANCE;
 
-	private static PmIPackageImpl theComInformaticaMetadataNonrelCommonPmIPackage = (PmIPackageImpl) (Object) PmIPackage.I_INSTANCE;
+	private static PmIPackageImpl theComInformaticaMetadataNonrelCommonPmIPackage = (PmIPackageImpl) PmIPackage.I_INSTANCE;
 
 	private static AsooperationIPackageImpl	theComInformaticaMetadataPwxAsooperationIPackage = (AsooperationIPackageImpl) AsooperationIPackage.I_INSTANCE;
 
-	private static TypelibraryIPackageImpl theComInformaticaMetadataCommonTypesystemTypelibraryIPackage = (TypelibraryIPackageImpl) (Object) TypelibraryIPackage.I_INSTANCE;
+	private static TypelibraryIPackageImpl theComInformaticaMetadataCommonTypesystemTypelibraryIPackage = (TypelibraryIPackageImpl) TypelibraryIPackage.I_INSTANCE;
 
-	private static com.valmeto.metadata.pwx.connectinfo.impl.ConnectinfoIPackageImpl theComInformaticaMetadataPwxConnectinfoIPackage = (com.valmeto.metadata.pwx.connectinfo.impl.ConnectinfoIPackageImpl) (Object) com.valmeto.metadata.pwx.connectinfo.ConnectinfoIPackage.I_INSTANCE;
+	private static com.valmeto.metadata.pwx.connectinfo.impl.ConnectinfoIPackageImpl theComInformaticaMetadataPwxConnectinfoIPackage = (com.valmeto.metadata.pwx.connectinfo.impl.ConnectinfoIPackageImpl) com.valmeto.metadata.pwx.connectinfo.ConnectinfoIPackage.I_INSTANCE;
 
 	private static DsoconfigIPackageImpl theComInformaticaMetadataCommonDsoconfigIPackage  = (DsoconfigIPackageImpl) DsoconfigIPackage.I_INSTANCE;
 

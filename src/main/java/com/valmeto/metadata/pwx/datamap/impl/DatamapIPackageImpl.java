@@ -96,7 +96,7 @@ public final class DatamapIPackageImpl extends IPackageImpl implements
 	 * are initialized before any instance of this one exists. addSuperTypesToClasses relies on
 	 * their element classes.
 	 */
-	private static IcoreIPackageImpl theComInformaticaImfIcoreIPackage = (IcoreIPackageImpl) (Object) IcoreIPackage.I_INSTANCE;
+	private static IcoreIPackageImpl theComInformaticaImfIcoreIPackage = (IcoreIPackageImpl) IcoreIPackage.I_INSTANCE;
 
 	private static TypesIPackageImpl theComInformaticaMetadataCommonTypesIPackage = (TypesIPackageImpl) TypesIPackage.I_INSTANCE;
 
