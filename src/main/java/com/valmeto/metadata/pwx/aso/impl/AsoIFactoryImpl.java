@@ -137,14 +137,12 @@ public class AsoIFactoryImpl extends IFactoryImpl implements AsoIFactory
     @Override
     public PWXASO createPWXASO()
     {
-        PWXASO aPWXASO = new PWXASOImpl();
-        return aPWXASO;
+        return new PWXASOImpl();
     }
 
     private PWXASO createPWXASOProxy(IIdentity identity)
     {
-        PWXASO aPWXASO = new PWXASOImpl(identity);
-        return aPWXASO;
+        return new PWXASOImpl(identity);
     }
 
     /**

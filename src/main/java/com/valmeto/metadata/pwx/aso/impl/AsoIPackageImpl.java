@@ -184,8 +184,7 @@ public final class AsoIPackageImpl extends IPackageImpl implements AsoIPackage {
 			IMFRuntime imfRuntime = IMFRuntime.getInstance();
 			if (imfRuntime.isPackageRegistered("com.valmeto.metadata.pwx.aso")) {
 				LOGGER.log(Level.FINE, "Initialization of com.valmeto.metadata.pwx.aso.AsoIPackage: already initialized");
-				AsoIPackage theComInformaticaMetadataPwxAsoIPackage = (AsoIPackage) imfRuntime.getIPackageForName("com.valmeto.metadata.pwx.aso");
-				return theComInformaticaMetadataPwxAsoIPackage;
+				return (AsoIPackage) imfRuntime.getIPackageForName("com.valmeto.metadata.pwx.aso");
 			}
 			// The package is fully created and initialized before registerPackage, so a registry
 			// lookup never returns a half-built package.

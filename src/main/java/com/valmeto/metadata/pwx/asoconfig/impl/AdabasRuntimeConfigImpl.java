@@ -39,14 +39,13 @@ public class AdabasRuntimeConfigImpl extends DSORuntimeConfigImpl implements Ada
 	}
 
 	public String getFilePassword() {
-		String oldVal;
 		// Runs only on a real object, on a proxy already being resolved, or on one the callback
 		// resolves now.
 		if ((iIsProxy()) && (!isResolvingProxy()) && (!resolveProxyUsingCallback())) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT,
 					new Object[0]);
 		}
-		return (oldVal = decrypt(this.filePassword, AdabasRuntimeConfig.Properties.FILE_PASSWORD, this));
+		return decrypt(this.filePassword, AdabasRuntimeConfig.Properties.FILE_PASSWORD, this);
 	}
 
 	public void setFilePassword(String newVal) {
@@ -74,7 +73,6 @@ public class AdabasRuntimeConfigImpl extends DSORuntimeConfigImpl implements Ada
 	}
 
 	public String getFilePassword(boolean isEncrypted) {
-		String oldVal;
 		if ((iIsProxy()) && (!isResolvingProxy()) && (!resolveProxyUsingCallback())) {
 			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT,
 					new Object[0]);
@@ -83,7 +81,7 @@ public class AdabasRuntimeConfigImpl extends DSORuntimeConfigImpl implements Ada
 		if (isEncrypted) {
 			return this.filePassword;
 		}
-		return (oldVal = decrypt(this.filePassword, AdabasRuntimeConfig.Properties.FILE_PASSWORD, this));
+		return decrypt(this.filePassword, AdabasRuntimeConfig.Properties.FILE_PASSWORD, this);
 	}
 
 	public void setFilePassword(String newVal, boolean isEncrypted) {

@@ -95,30 +95,22 @@ public class AsoconfigIFactoryImpl extends IFactoryImpl implements AsoconfigIFac
 	}
 
 	public AdabasRuntimeConfig createAdabasRuntimeConfig() {
-		AdabasRuntimeConfig adabasRuntimeConfig = new AdabasRuntimeConfigImpl();
-
-		return adabasRuntimeConfig;
+		return new AdabasRuntimeConfigImpl();
 	}
 
 	/**
 	 * Reached only through createProxy, after all of its checks pass.
 	 */
 	private AdabasRuntimeConfig createAdabasRuntimeConfigProxy(IIdentity identity) {
-		AdabasRuntimeConfig adabasRuntimeConfig = new AdabasRuntimeConfigImpl(identity);
-
-		return adabasRuntimeConfig;
+		return new AdabasRuntimeConfigImpl(identity);
 	}
 
 	public PWXASORuntimeConfig createPWXASORuntimeConfig() {
-		PWXASORuntimeConfig aPWXASORuntimeConfig = new PWXASORuntimeConfigImpl();
-
-		return aPWXASORuntimeConfig;
+		return new PWXASORuntimeConfigImpl();
 	}
 
 	private PWXASORuntimeConfig createPWXASORuntimeConfigProxy(IIdentity identity) {
-		PWXASORuntimeConfig aPWXASORuntimeConfig = new PWXASORuntimeConfigImpl(identity);
-
-		return aPWXASORuntimeConfig;
+		return new PWXASORuntimeConfigImpl(identity);
 	}
 
 	public IPackage getPackage() {

@@ -122,14 +122,12 @@ public class AsooperationIFactoryImpl extends IFactoryImpl implements Asooperati
 
 	@Override
 	public PWXASOOperationField createPWXASOOperationField() {
-	    PWXASOOperationField aPWXASOOperationField = new com.valmeto.metadata.pwx.asooperation.impl.PWXASOOperationFieldImpl();
-		return aPWXASOOperationField;
+	    return new PWXASOOperationFieldImpl();
 	}
 
 	@Override
 	public ReadWritePWXASOOperation createReadWritePWXASOOperation() {
-	    ReadWritePWXASOOperation readWritePWXASOOperation = new com.valmeto.metadata.pwx.asooperation.impl.ReadWritePWXASOOperationImpl();
-		return readWritePWXASOOperation;
+	    return new ReadWritePWXASOOperationImpl();
 	}
 
 	/**
@@ -137,8 +135,7 @@ public class AsooperationIFactoryImpl extends IFactoryImpl implements Asooperati
 	 * the object that createProxy returns.
 	 */
 	private ReadWritePWXASOOperation createReadWritePWXASOOperationProxy(IIdentity identity) {
-	    ReadWritePWXASOOperation readWritePWXASOOperation = new com.valmeto.metadata.pwx.asooperation.impl.ReadWritePWXASOOperationImpl(identity);
-		return readWritePWXASOOperation;
+	    return new ReadWritePWXASOOperationImpl(identity);
 	}
 
 	/**

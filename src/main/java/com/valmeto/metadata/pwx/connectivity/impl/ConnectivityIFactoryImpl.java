@@ -80,8 +80,7 @@ public class ConnectivityIFactoryImpl extends IFactoryImpl implements Connectivi
 
     public PWXConnectivityType createPWXConnectivityType()
     {
-        PWXConnectivityType aPWXConnectivityType = new PWXConnectivityTypeImpl();
-        return aPWXConnectivityType;
+        return new PWXConnectivityTypeImpl();
     }
 
     public IPackage getPackage()

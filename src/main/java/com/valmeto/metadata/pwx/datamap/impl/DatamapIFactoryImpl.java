@@ -190,8 +190,7 @@ public class DatamapIFactoryImpl extends IFactoryImpl implements DatamapIFactory
     {
         // There is no caching: each call returns a fresh element built with the no-argument
         // constructor.
-        final PWXADABASDataMapProperties aPWXADABASDataMapProperties = new PWXADABASDataMapPropertiesImpl();
-        return aPWXADABASDataMapProperties;
+        return new PWXADABASDataMapPropertiesImpl();
     }
 
     /**
@@ -203,8 +202,7 @@ public class DatamapIFactoryImpl extends IFactoryImpl implements DatamapIFactory
     {
         // Reached only through createProxy, which has already rejected a null identifier and
         // unsuitable classes.
-        final PWXADABASDataMapProperties aPWXADABASDataMapProperties = new PWXADABASDataMapPropertiesImpl(identifier);
-        return aPWXADABASDataMapProperties;
+        return new PWXADABASDataMapPropertiesImpl(identifier);
     }
 
     /**
@@ -215,8 +213,7 @@ public class DatamapIFactoryImpl extends IFactoryImpl implements DatamapIFactory
     @Override
     public PWXIMSDataMapProperties createPWXIMSDataMapProperties()
     {
-        final PWXIMSDataMapProperties aPWXIMSDataMapProperties = new PWXIMSDataMapPropertiesImpl();
-        return aPWXIMSDataMapProperties;
+        return new PWXIMSDataMapPropertiesImpl();
     }
 
     /**
@@ -226,8 +223,7 @@ public class DatamapIFactoryImpl extends IFactoryImpl implements DatamapIFactory
      */
     private PWXIMSDataMapProperties createPWXIMSDataMapPropertiesProxy(IIdentity identifier)
     {
-        final PWXIMSDataMapProperties aPWXIMSDataMapProperties = new PWXIMSDataMapPropertiesImpl(identifier);
-        return aPWXIMSDataMapProperties;
+        return new PWXIMSDataMapPropertiesImpl(identifier);
     }
 
     /**
@@ -238,8 +234,7 @@ public class DatamapIFactoryImpl extends IFactoryImpl implements DatamapIFactory
     @Override
     public PWXSEQDataMapProperties createPWXSEQDataMapProperties()
     {
-        final PWXSEQDataMapProperties aPWXSEQDataMapProperties = new PWXSEQDataMapPropertiesImpl();
-        return aPWXSEQDataMapProperties;
+        return new PWXSEQDataMapPropertiesImpl();
     }
 
     /**
@@ -249,8 +244,7 @@ public class DatamapIFactoryImpl extends IFactoryImpl implements DatamapIFactory
      */
     private PWXSEQDataMapProperties createPWXSEQDataMapPropertiesProxy(IIdentity identifier)
     {
-        final PWXSEQDataMapProperties aPWXSEQDataMapProperties = new PWXSEQDataMapPropertiesImpl(identifier);
-        return aPWXSEQDataMapProperties;
+        return new PWXSEQDataMapPropertiesImpl(identifier);
     }
 
     /**
@@ -261,8 +255,7 @@ public class DatamapIFactoryImpl extends IFactoryImpl implements DatamapIFactory
     @Override
     public PWXVSAMDataMapProperties createPWXVSAMDataMapProperties()
     {
-        final PWXVSAMDataMapProperties aPWXVSAMDataMapProperties = new PWXVSAMDataMapPropertiesImpl();
-        return aPWXVSAMDataMapProperties;
+        return new PWXVSAMDataMapPropertiesImpl();
     }
 
     /**
@@ -272,8 +265,7 @@ public class DatamapIFactoryImpl extends IFactoryImpl implements DatamapIFactory
      */
     private PWXVSAMDataMapProperties createPWXVSAMDataMapPropertiesProxy(IIdentity identifier)
     {
-        final PWXVSAMDataMapProperties aPWXVSAMDataMapProperties = new PWXVSAMDataMapPropertiesImpl(identifier);
-        return aPWXVSAMDataMapProperties;
+        return new PWXVSAMDataMapPropertiesImpl(identifier);
     }
 
     /**
@@ -284,8 +276,7 @@ public class DatamapIFactoryImpl extends IFactoryImpl implements DatamapIFactory
     @Override
     public PWXColumn createPWXColumn()
     {
-        final PWXColumn aPWXColumn = new PWXColumnImpl();
-        return aPWXColumn;
+        return new PWXColumnImpl();
     }
 
     /**
@@ -295,8 +286,7 @@ public class DatamapIFactoryImpl extends IFactoryImpl implements DatamapIFactory
      */
     private PWXColumn createPWXColumnProxy(IIdentity identifier)
     {
-        final PWXColumn aPWXColumn = new PWXColumnImpl(identifier);
-        return aPWXColumn;
+        return new PWXColumnImpl(identifier);
     }
 
     /**
