@@ -39,7 +39,6 @@ public class PWXASOImpl
 	private static final long serialVersionUID = 583055245650173288L;
 
 	
-	private static int PROPERTY_ID;
 
 	protected PWXConnectivityType connectivityType;
 	protected String createdBy = "";
@@ -951,40 +950,28 @@ public class PWXASOImpl
 
 	public static void initIProperties() {
 
-		// PROPERTY_ID is only a scratch index shared by these assignments; it holds 12 once the
-		// method returns.
-		PROPERTY_ID = 3;
 		// The index into getAllProperties(true) is used as the property id, so this list's order
 		// must match the case labels in iGet, iSet and iInverseSet. Reordering one without the
 		// others sends values to the wrong field.
-		PWXASO.Properties.CONNECTIVITY_TYPE = (IProperty) AsoIPackage.I_INSTANCE.getPWXASOIClass().getAllProperties(true).get(PROPERTY_ID);
+		PWXASO.Properties.CONNECTIVITY_TYPE = (IProperty) AsoIPackage.I_INSTANCE.getPWXASOIClass().getAllProperties(true).get(AsoIPackageImpl.P_W_X_A_S_O__CONNECTIVITY_TYPE);
 
-		PROPERTY_ID = 4;
-		PWXASO.Properties.CREATED_BY = (IProperty) AsoIPackage.I_INSTANCE.getPWXASOIClass().getAllProperties(true).get(PROPERTY_ID);
+		PWXASO.Properties.CREATED_BY = (IProperty) AsoIPackage.I_INSTANCE.getPWXASOIClass().getAllProperties(true).get(AsoIPackageImpl.P_W_X_A_S_O__CREATED_BY);
 
-		PROPERTY_ID = 5;
-		PWXASO.Properties.DATA_MAP_NAME = (IProperty) AsoIPackage.I_INSTANCE.getPWXASOIClass().getAllProperties(true).get(PROPERTY_ID);
+		PWXASO.Properties.DATA_MAP_NAME = (IProperty) AsoIPackage.I_INSTANCE.getPWXASOIClass().getAllProperties(true).get(AsoIPackageImpl.P_W_X_A_S_O__DATA_MAP_NAME);
 
-		PROPERTY_ID = 6;
-		PWXASO.Properties.L_BINARY_CONTAINER = (IProperty) AsoIPackage.I_INSTANCE.getPWXASOIClass().getAllProperties(true).get(PROPERTY_ID);
+		PWXASO.Properties.L_BINARY_CONTAINER = (IProperty) AsoIPackage.I_INSTANCE.getPWXASOIClass().getAllProperties(true).get(AsoIPackageImpl.P_W_X_A_S_O__L_BINARY_CONTAINER);
 
-		PROPERTY_ID = 7;
-		PWXASO.Properties.L_CONTAINER = (IProperty) AsoIPackage.I_INSTANCE.getPWXASOIClass().getAllProperties(true).get(PROPERTY_ID);
+		PWXASO.Properties.L_CONTAINER = (IProperty) AsoIPackage.I_INSTANCE.getPWXASOIClass().getAllProperties(true).get(AsoIPackageImpl.P_W_X_A_S_O__L_CONTAINER);
 
-		PROPERTY_ID = 8;
-		PWXASO.Properties.READ_WRITE_OPERATIONS = (IProperty) AsoIPackage.I_INSTANCE.getPWXASOIClass().getAllProperties(true).get(PROPERTY_ID);
+		PWXASO.Properties.READ_WRITE_OPERATIONS = (IProperty) AsoIPackage.I_INSTANCE.getPWXASOIClass().getAllProperties(true).get(AsoIPackageImpl.P_W_X_A_S_O__READ_WRITE_OPERATIONS);
 
-		PROPERTY_ID = 9;
-		PWXASO.Properties.SCHEMA_NAME = (IProperty) AsoIPackage.I_INSTANCE.getPWXASOIClass().getAllProperties(true).get(PROPERTY_ID);
+		PWXASO.Properties.SCHEMA_NAME = (IProperty) AsoIPackage.I_INSTANCE.getPWXASOIClass().getAllProperties(true).get(AsoIPackageImpl.P_W_X_A_S_O__SCHEMA_NAME);
 
-		PROPERTY_ID = 10;
-		PWXASO.Properties.DEFAULT_DATA_CONFIG = (IProperty) AsoIPackage.I_INSTANCE.getPWXASOIClass().getAllProperties(true).get(PROPERTY_ID);
+		PWXASO.Properties.DEFAULT_DATA_CONFIG = (IProperty) AsoIPackage.I_INSTANCE.getPWXASOIClass().getAllProperties(true).get(AsoIPackageImpl.P_W_X_A_S_O__DEFAULT_DATA_CONFIG);
 
-		PROPERTY_ID = 11;
-		PWXASO.Properties.PARAMETERS = (IProperty) AsoIPackage.I_INSTANCE.getPWXASOIClass().getAllProperties(true).get(PROPERTY_ID);
+		PWXASO.Properties.PARAMETERS = (IProperty) AsoIPackage.I_INSTANCE.getPWXASOIClass().getAllProperties(true).get(AsoIPackageImpl.P_W_X_A_S_O__PARAMETERS);
 
-		PROPERTY_ID = 12;
-		PWXASO.Properties.PWX_DATA_MAP_PROPERTIES = (IProperty) AsoIPackage.I_INSTANCE.getPWXASOIClass().getAllProperties(true).get(PROPERTY_ID);
+		PWXASO.Properties.PWX_DATA_MAP_PROPERTIES = (IProperty) AsoIPackage.I_INSTANCE.getPWXASOIClass().getAllProperties(true).get(AsoIPackageImpl.P_W_X_A_S_O__PWX_DATA_MAP_PROPERTIES);
 
 	}
 	

@@ -20,7 +20,6 @@ public class AdabasRuntimeConfigImpl extends DSORuntimeConfigImpl implements Ada
 	 * Starts empty, not null; both setters also map a null argument to empty.
 	 */
 	protected String filePassword = "";
-	private static int PROPERTY_ID;
 
 	public AdabasRuntimeConfigImpl() {
 		assert (this.iObjInfo != null);
@@ -274,8 +273,7 @@ public class AdabasRuntimeConfigImpl extends DSORuntimeConfigImpl implements Ada
 	 * label in every switch above; both must move together.
 	 */
 	public static void initIProperties() {
-		PROPERTY_ID = 0;
 		AdabasRuntimeConfig.Properties.FILE_PASSWORD = (IProperty) AsoconfigIPackage.I_INSTANCE
-				.getAdabasRuntimeConfigIClass().getAllProperties(true).get(PROPERTY_ID);
+				.getAdabasRuntimeConfigIClass().getAllProperties(true).get(AsoconfigIPackageImpl.ADABAS_RUNTIME_CONFIG__FILE_PASSWORD);
 	}
 }

@@ -28,7 +28,6 @@ public class PWXASORuntimeConfigImpl extends DSORuntimeConfigImpl implements PWX
 	protected String connectionName = "";
 	protected Parameter connectionName$;
 	protected DSORuntimeConfig dsoRunConfig;
-	private static int PROPERTY_ID;
 
 	public PWXASORuntimeConfigImpl() {
 		assert (this.iObjInfo != null);
@@ -306,17 +305,13 @@ public class PWXASORuntimeConfigImpl extends DSORuntimeConfigImpl implements PWX
 	 * Indexes 0 to 3 of getAllProperties(true), the same ids as the case labels above.
 	 */
 	public static void initIProperties() {
-		PROPERTY_ID = 0;
 		PWXASORuntimeConfig.Properties.CONNECT_INFO = (IProperty) AsoconfigIPackage.I_INSTANCE
-				.getPWXASORuntimeConfigIClass().getAllProperties(true).get(PROPERTY_ID);
-		PROPERTY_ID = 1;
+				.getPWXASORuntimeConfigIClass().getAllProperties(true).get(AsoconfigIPackageImpl.P_W_X_A_S_O_RUNTIME_CONFIG__CONNECT_INFO);
 		PWXASORuntimeConfig.Properties.CONNECTION_NAME = (IProperty) AsoconfigIPackage.I_INSTANCE
-				.getPWXASORuntimeConfigIClass().getAllProperties(true).get(PROPERTY_ID);
-		PROPERTY_ID = 2;
+				.getPWXASORuntimeConfigIClass().getAllProperties(true).get(AsoconfigIPackageImpl.P_W_X_A_S_O_RUNTIME_CONFIG__CONNECTION_NAME);
 		PWXASORuntimeConfig.Properties.CONNECTION_NAME$ = (IProperty) AsoconfigIPackage.I_INSTANCE
-				.getPWXASORuntimeConfigIClass().getAllProperties(true).get(PROPERTY_ID);
-		PROPERTY_ID = 3;
+				.getPWXASORuntimeConfigIClass().getAllProperties(true).get(AsoconfigIPackageImpl.P_W_X_A_S_O_RUNTIME_CONFIG__CONNECTION_NAME$);
 		PWXASORuntimeConfig.Properties.DSO_RUN_CONFIG = (IProperty) AsoconfigIPackage.I_INSTANCE
-				.getPWXASORuntimeConfigIClass().getAllProperties(true).get(PROPERTY_ID);
+				.getPWXASORuntimeConfigIClass().getAllProperties(true).get(AsoconfigIPackageImpl.P_W_X_A_S_O_RUNTIME_CONFIG__DSO_RUN_CONFIG);
 	}
 }

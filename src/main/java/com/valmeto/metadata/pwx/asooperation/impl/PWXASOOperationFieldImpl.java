@@ -18,7 +18,6 @@ import java.util.Collection;
 public class PWXASOOperationFieldImpl extends NamedElementImpl implements PWXASOOperationField {
 	private static final long serialVersionUID = -4321342745332444693L;
 
-	private static int PROPERTY_ID;
 	protected StructuralFeature readFeature;
 	protected StructuralFeature writeFeature;
 	protected PWXColumn _pwxColumn;
@@ -340,13 +339,9 @@ public class PWXASOOperationFieldImpl extends NamedElementImpl implements PWXASO
 	 * iInverseSet.
 	 */
 	public static void initIProperties() {
-		PROPERTY_ID = 2;
-		PWXASOOperationField.Properties.NAME = (IProperty)AsooperationIPackage.I_INSTANCE.getPWXASOOperationFieldIClass().getAllProperties(true).get(PROPERTY_ID);
-		PROPERTY_ID = 3;
-		PWXASOOperationField.Properties.READ_FEATURE = (IProperty)AsooperationIPackage.I_INSTANCE.getPWXASOOperationFieldIClass().getAllProperties(true).get(PROPERTY_ID);
-		PROPERTY_ID = 4;
-		PWXASOOperationField.Properties.WRITE_FEATURE = (IProperty)AsooperationIPackage.I_INSTANCE.getPWXASOOperationFieldIClass().getAllProperties(true).get(PROPERTY_ID);
-		PROPERTY_ID = 5;
-		PWXASOOperationField.Properties._PWX_COLUMN = (IProperty)AsooperationIPackage.I_INSTANCE.getPWXASOOperationFieldIClass().getAllProperties(true).get(PROPERTY_ID);
+		PWXASOOperationField.Properties.NAME = (IProperty)AsooperationIPackage.I_INSTANCE.getPWXASOOperationFieldIClass().getAllProperties(true).get(AsooperationIPackageImpl.P_W_X_A_S_O_OPERATION_FIELD__NAME_);
+		PWXASOOperationField.Properties.READ_FEATURE = (IProperty)AsooperationIPackage.I_INSTANCE.getPWXASOOperationFieldIClass().getAllProperties(true).get(AsooperationIPackageImpl.P_W_X_A_S_O_OPERATION_FIELD__READ_FEATURE);
+		PWXASOOperationField.Properties.WRITE_FEATURE = (IProperty)AsooperationIPackage.I_INSTANCE.getPWXASOOperationFieldIClass().getAllProperties(true).get(AsooperationIPackageImpl.P_W_X_A_S_O_OPERATION_FIELD__WRITE_FEATURE);
+		PWXASOOperationField.Properties._PWX_COLUMN = (IProperty)AsooperationIPackage.I_INSTANCE.getPWXASOOperationFieldIClass().getAllProperties(true).get(AsooperationIPackageImpl.P_W_X_A_S_O_OPERATION_FIELD__PWX_COLUMN);
 	}
 }

@@ -28,7 +28,6 @@ public class ReadWritePWXASOOperationImpl extends DataSourceOperationImpl implem
 
   private static final long serialVersionUID = 1907175766819409705L;
 
-  private static int PROPERTY_ID;
     
   /**
    * <i>Generated constructor.</i>
@@ -384,15 +383,10 @@ public class ReadWritePWXASOOperationImpl extends DataSourceOperationImpl implem
     // Each index into getAllProperties(true) must equal the id the switch cases in iGet, iSet,
     // iHasItems and iInverseSet use for the same property. Indices 0 to 5 belong to the
     // superclass, so reordering the model's properties shifts every case here.
-    PROPERTY_ID = 6;
-    ReadWritePWXASOOperation.Properties.DATA_MAP_NAME = (IProperty) AsooperationIPackage.I_INSTANCE.getReadWritePWXASOOperationIClass().getAllProperties(true).get(PROPERTY_ID);
-    PROPERTY_ID = 7;
-    ReadWritePWXASOOperation.Properties.SCHEMA_NAME = (IProperty) AsooperationIPackage.I_INSTANCE.getReadWritePWXASOOperationIClass().getAllProperties(true).get(PROPERTY_ID);
-    PROPERTY_ID = 8;
-    ReadWritePWXASOOperation.Properties.TABLE_NAME = (IProperty) AsooperationIPackage.I_INSTANCE.getReadWritePWXASOOperationIClass().getAllProperties(true).get(PROPERTY_ID);
-    PROPERTY_ID = 9;
-    ReadWritePWXASOOperation.Properties.TYPE_SYSTEM = (IProperty) AsooperationIPackage.I_INSTANCE.getReadWritePWXASOOperationIClass().getAllProperties(true).get(PROPERTY_ID);
-    PROPERTY_ID = 10;
-    ReadWritePWXASOOperation.Properties.PWX_A_S_O_OPERATIONFIELDS = (IProperty) AsooperationIPackage.I_INSTANCE.getReadWritePWXASOOperationIClass().getAllProperties(true).get(PROPERTY_ID);
+    ReadWritePWXASOOperation.Properties.DATA_MAP_NAME = (IProperty) AsooperationIPackage.I_INSTANCE.getReadWritePWXASOOperationIClass().getAllProperties(true).get(AsooperationIPackageImpl.READ_WRITE_P_W_X_A_S_O_OPERATION__DATA_MAP_NAME);
+    ReadWritePWXASOOperation.Properties.SCHEMA_NAME = (IProperty) AsooperationIPackage.I_INSTANCE.getReadWritePWXASOOperationIClass().getAllProperties(true).get(AsooperationIPackageImpl.READ_WRITE_P_W_X_A_S_O_OPERATION__SCHEMA_NAME);
+    ReadWritePWXASOOperation.Properties.TABLE_NAME = (IProperty) AsooperationIPackage.I_INSTANCE.getReadWritePWXASOOperationIClass().getAllProperties(true).get(AsooperationIPackageImpl.READ_WRITE_P_W_X_A_S_O_OPERATION__TABLE_NAME);
+    ReadWritePWXASOOperation.Properties.TYPE_SYSTEM = (IProperty) AsooperationIPackage.I_INSTANCE.getReadWritePWXASOOperationIClass().getAllProperties(true).get(AsooperationIPackageImpl.READ_WRITE_P_W_X_A_S_O_OPERATION__TYPE_SYSTEM);
+    ReadWritePWXASOOperation.Properties.PWX_A_S_O_OPERATIONFIELDS = (IProperty) AsooperationIPackage.I_INSTANCE.getReadWritePWXASOOperationIClass().getAllProperties(true).get(AsooperationIPackageImpl.READ_WRITE_P_W_X_A_S_O_OPERATION__PWX_A_S_O_OPERATIONFIELDS);
   }
 }

@@ -38,7 +38,6 @@ public class PWXADABASDataMapPropertiesImpl extends PWXDataMapPropertiesImpl  im
 		iSetIClass(DatamapIPackage.I_INSTANCE.getPWXADABASDataMapPropertiesIClass());
 	}
 
-	private static int PROPERTY_ID;
     
   //getters and setters for Class PWXADABASDataMapProperties
     @Override
@@ -321,14 +320,12 @@ public class PWXADABASDataMapPropertiesImpl extends PWXDataMapPropertiesImpl  im
 	{
 		// Position 0 is databaseID and position 1 is fileNumber; these must match case 0 and case
 		// 1 in iGet, iSet and iInverseSet, or those calls read or write the wrong field.
-		PROPERTY_ID=0;
 		PWXADABASDataMapProperties.Properties.DATABASE_I_D = (IProperty) DatamapIPackage.I_INSTANCE.
 			getPWXADABASDataMapPropertiesIClass().
-					getAllProperties(true).get(PROPERTY_ID);
-		PROPERTY_ID=1;
+					getAllProperties(true).get(DatamapIPackageImpl.P_W_X_A_D_A_B_A_S_DATA_MAP_PROPERTIES__DATABASE_I_D);
 		PWXADABASDataMapProperties.Properties.FILE_NUMBER = (IProperty) DatamapIPackage.I_INSTANCE.
 			getPWXADABASDataMapPropertiesIClass().
-					getAllProperties(true).get(PROPERTY_ID);
+					getAllProperties(true).get(DatamapIPackageImpl.P_W_X_A_D_A_B_A_S_DATA_MAP_PROPERTIES__FILE_NUMBER);
 	}
 	
 	private static final long serialVersionUID = 6830449443946751475L;

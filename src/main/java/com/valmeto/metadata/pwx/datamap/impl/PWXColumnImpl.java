@@ -393,11 +393,6 @@ public class PWXColumnImpl extends TypedElementImpl implements PWXColumn {
 	}	
 	
 	/**
-	 * static property id
-	 */
-	private static int PROPERTY_ID;
-
-	/**
 	 * initializes all properties declared in this class 
 	 * and part of its IClass meta representation.
 	 */
@@ -405,21 +400,17 @@ public class PWXColumnImpl extends TypedElementImpl implements PWXColumn {
 		// Each id is also the index into getAllProperties(true), so that list's order must match
 		// ids 4-7 in the switches. This must run after the PWXColumn IClass exists and before any
 		// Properties constant is used.
-		PROPERTY_ID = 4;
 		PWXColumn.Properties.NAME = 
 				DatamapIPackage.I_INSTANCE.getPWXColumnIClass().
-				getAllProperties(true).get(PROPERTY_ID);
-		PROPERTY_ID = 5;
+				getAllProperties(true).get(DatamapIPackageImpl.P_W_X_COLUMN__NAME_);
 		PWXColumn.Properties.NULLABLE = 
 				DatamapIPackage.I_INSTANCE.getPWXColumnIClass().
-				getAllProperties(true).get(PROPERTY_ID);
-		PROPERTY_ID = 6;
+				getAllProperties(true).get(DatamapIPackageImpl.P_W_X_COLUMN__NULLABLE);
 		PWXColumn.Properties.PRECISION = 
 				DatamapIPackage.I_INSTANCE.getPWXColumnIClass().
-				getAllProperties(true).get(PROPERTY_ID);
-		PROPERTY_ID = 7;
+				getAllProperties(true).get(DatamapIPackageImpl.P_W_X_COLUMN__PRECISION);
 		PWXColumn.Properties.SCALE = 
 				DatamapIPackage.I_INSTANCE.getPWXColumnIClass().
-				getAllProperties(true).get(PROPERTY_ID);
+				getAllProperties(true).get(DatamapIPackageImpl.P_W_X_COLUMN__SCALE);
 	}
 }

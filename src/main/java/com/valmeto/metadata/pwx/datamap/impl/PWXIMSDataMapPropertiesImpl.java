@@ -223,7 +223,6 @@ public class PWXIMSDataMapPropertiesImpl extends PWXDataMapPropertiesImpl implem
         return sb.toString();
     }
 
-    private static int PROPERTY_ID;
 
     /**
      * Must run before Properties.D_B_D_NAME is used, because the setter hands it to the change
@@ -231,8 +230,7 @@ public class PWXIMSDataMapPropertiesImpl extends PWXDataMapPropertiesImpl implem
      * dispatch methods.
      */
     public static void initIProperties() {
-        PROPERTY_ID = 0;
-        PWXIMSDataMapProperties.Properties.D_B_D_NAME = (IProperty) DatamapIPackage.I_INSTANCE.getPWXIMSDataMapPropertiesIClass().getAllProperties(true).get(PROPERTY_ID);
+        PWXIMSDataMapProperties.Properties.D_B_D_NAME = (IProperty) DatamapIPackage.I_INSTANCE.getPWXIMSDataMapPropertiesIClass().getAllProperties(true).get(DatamapIPackageImpl.P_W_X_I_M_S_DATA_MAP_PROPERTIES__D_B_D_NAME);
     }
 
 }

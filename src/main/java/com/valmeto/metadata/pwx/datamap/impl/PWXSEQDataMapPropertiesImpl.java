@@ -224,7 +224,6 @@ public class PWXSEQDataMapPropertiesImpl extends PWXDataMapPropertiesImpl implem
         return sb.toString();
     }
 
-    private static int PROPERTY_ID;
 
     /**
      * Must run before Properties.FILE_NAME is used, because the setter hands it to the change
@@ -232,8 +231,7 @@ public class PWXSEQDataMapPropertiesImpl extends PWXDataMapPropertiesImpl implem
      * dispatch methods.
      */
     public static void initIProperties() {
-        PROPERTY_ID = 0;
-        PWXSEQDataMapProperties.Properties.FILE_NAME = (IProperty) DatamapIPackage.I_INSTANCE.getPWXSEQDataMapPropertiesIClass().getAllProperties(true).get(PROPERTY_ID);
+        PWXSEQDataMapProperties.Properties.FILE_NAME = (IProperty) DatamapIPackage.I_INSTANCE.getPWXSEQDataMapPropertiesIClass().getAllProperties(true).get(DatamapIPackageImpl.P_W_X_S_E_Q_DATA_MAP_PROPERTIES__FILE_NAME);
     }
 
 }

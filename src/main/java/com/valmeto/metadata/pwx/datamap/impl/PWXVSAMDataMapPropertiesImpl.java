@@ -18,7 +18,6 @@ public class PWXVSAMDataMapPropertiesImpl extends PWXDataMapPropertiesImpl
   implements PWXVSAMDataMapProperties
 {
  private static final long serialVersionUID = 245522937599195052L;
- private static int PROPERTY_ID;
  protected String fileName = "";
 
  public PWXVSAMDataMapPropertiesImpl()
@@ -212,9 +211,8 @@ public class PWXVSAMDataMapPropertiesImpl extends PWXDataMapPropertiesImpl
 
  public static void initIProperties()
   {
-    PROPERTY_ID = 0;
     // FILE_NAME is the first entry of getAllProperties(true), which matches the case 0 branches
     // above. It stays unset until this method runs.
-    PWXVSAMDataMapProperties.Properties.FILE_NAME = (IProperty)DatamapIPackage.I_INSTANCE.getPWXVSAMDataMapPropertiesIClass().getAllProperties(true).get(PROPERTY_ID);
+    PWXVSAMDataMapProperties.Properties.FILE_NAME = (IProperty)DatamapIPackage.I_INSTANCE.getPWXVSAMDataMapPropertiesIClass().getAllProperties(true).get(DatamapIPackageImpl.P_W_X_V_S_A_M_DATA_MAP_PROPERTIES__FILE_NAME);
  }
 }
