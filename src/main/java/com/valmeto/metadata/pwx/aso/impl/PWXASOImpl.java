@@ -665,7 +665,7 @@ public class PWXASOImpl
 			return super.iGet(iProperty);
 		}
 		
-		switch (((IPropertyInternal)iProperty).getPropertyId()) {
+		switch (propertyId) {
 			case 3:
 				return getConnectivityType();
 			case 4:
@@ -710,7 +710,7 @@ public class PWXASOImpl
 			return super.iGet(iProperty, encrypted);
 		}
 		
-		switch (((IPropertyInternal)iProperty).getPropertyId()) {
+		switch (propertyId) {
 			case 3:
 				return getConnectivityType();
 			case 4:
@@ -791,7 +791,7 @@ public class PWXASOImpl
 			return;
 		}
 		
-		switch (((IPropertyInternal)iProperty).getPropertyId()) {
+		switch (propertyId) {
 			case 3:
 			setConnectivityType((PWXConnectivityType)newValue);
 			break;
@@ -844,7 +844,7 @@ public class PWXASOImpl
 			return;
 		}
 		
-		switch (((IPropertyInternal)iProperty).getPropertyId()) {
+		switch (propertyId) {
 			case 3:
 			setConnectivityType((PWXConnectivityType)newValue);
 			break;
@@ -899,7 +899,7 @@ public class PWXASOImpl
 			return;
 		}
 		
-		switch (((IPropertyInternal)iProperty).getPropertyId()) {
+		switch (propertyId) {
 			case 3:
 			// Raw assignment: a delegating wrapper is stored as given.
 			connectivityType = (PWXConnectivityType)newValue;

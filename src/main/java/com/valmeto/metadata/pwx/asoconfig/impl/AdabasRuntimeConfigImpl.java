@@ -126,7 +126,7 @@ public class AdabasRuntimeConfigImpl extends DSORuntimeConfigImpl implements Ada
 			return super.iGet(iProperty);
 		}
 
-		switch (((IPropertyInternal) iProperty).getPropertyId()) {
+		switch (propertyId) {
 		case 0:
 			// Returns decrypted text.
 			return getFilePassword();
@@ -146,7 +146,7 @@ public class AdabasRuntimeConfigImpl extends DSORuntimeConfigImpl implements Ada
 			return super.iGet(iProperty, isEncrypted);
 		}
 
-		switch (((IPropertyInternal) iProperty).getPropertyId()) {
+		switch (propertyId) {
 		case 0:
 			return getFilePassword(isEncrypted);
 		}
@@ -174,7 +174,7 @@ public class AdabasRuntimeConfigImpl extends DSORuntimeConfigImpl implements Ada
 			return super.iHasItems(iProperty);
 		}
 
-		switch (((IPropertyInternal) iProperty).getPropertyId()) {
+		switch (propertyId) {
 		}
 
 		throw new com.valmeto.core.exception.IllegalArgumentException(
@@ -198,7 +198,7 @@ public class AdabasRuntimeConfigImpl extends DSORuntimeConfigImpl implements Ada
 			return;
 		}
 
-		switch (((IPropertyInternal) iProperty).getPropertyId()) {
+		switch (propertyId) {
 		case 0:
 			setFilePassword((String) iNewValue);
 			break;
@@ -220,7 +220,7 @@ public class AdabasRuntimeConfigImpl extends DSORuntimeConfigImpl implements Ada
 			return;
 		}
 
-		switch (((IPropertyInternal) iProperty).getPropertyId()) {
+		switch (propertyId) {
 		case 0:
 			setFilePassword((String) iNewValue, isEncrypted);
 			break;
@@ -246,7 +246,7 @@ public class AdabasRuntimeConfigImpl extends DSORuntimeConfigImpl implements Ada
 			return;
 		}
 
-		switch (((IPropertyInternal) iProperty).getPropertyId()) {
+		switch (propertyId) {
 		case 0:
 			this.filePassword = iNewValue != null ? ((String) iNewValue) : "";
 			break;

@@ -184,7 +184,7 @@ public class PWXASOOperationFieldImpl extends NamedElementImpl implements PWXASO
 		if (propertyId < 2) {
 			return super.iGet(iProperty);
 		}
-		switch(((IPropertyInternal)iProperty).getPropertyId()) {
+		switch (propertyId) {
 			case 2:
 				return getName();
 			case 3:
@@ -208,7 +208,7 @@ public class PWXASOOperationFieldImpl extends NamedElementImpl implements PWXASO
 		if (propertyId < 2) {
 			return super.iGet(iProperty, encrypted);
 		}
-		switch(((IPropertyInternal)iProperty).getPropertyId()) {
+		switch (propertyId) {
 			case 2:
 				return getName();
 			case 3:
@@ -236,7 +236,7 @@ public class PWXASOOperationFieldImpl extends NamedElementImpl implements PWXASO
 		if (propertyId < 2) {
 			return super.iHasItems(iProperty);
 		}
-		switch(((IPropertyInternal)iProperty).getPropertyId()) {
+		switch (propertyId) {
 			default: throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.ILLEGAL_INVOCATION_OF_HASITEMS_ON_NON_COLLECTION_PROPERTY_property_FOR_CLASS_class, new Object[] {iProperty.getName(), iGetIClass()});
 		}
 	}
@@ -248,7 +248,7 @@ public class PWXASOOperationFieldImpl extends NamedElementImpl implements PWXASO
 		if (propertyId < 2) {
 			super.iSet(iProperty,newValue);
 		} else {
-			switch(((IPropertyInternal)iProperty).getPropertyId()) {
+			switch (propertyId) {
 			case 2:
 				setName((String)newValue);
 				break;
@@ -275,7 +275,7 @@ public class PWXASOOperationFieldImpl extends NamedElementImpl implements PWXASO
 		if (propertyId < 2) {
 			super.iSet(iProperty,newValue,encrypted);
 		} else {
-			switch(((IPropertyInternal)iProperty).getPropertyId()) {
+			switch (propertyId) {
 			case 2:
 				setName((String)newValue);
 				break;
@@ -305,7 +305,7 @@ public class PWXASOOperationFieldImpl extends NamedElementImpl implements PWXASO
 		if (propertyId < 2) {
 			super.iInverseSet(iProperty,newValue);
 		} else {
-			switch(((IPropertyInternal)iProperty).getPropertyId()) {
+			switch (propertyId) {
 			case 2:
 				name = newValue == null ? "" : (String)newValue;
 				break;

@@ -221,7 +221,7 @@ public class ReadWritePWXASOOperationImpl extends DataSourceOperationImpl implem
     if(propertyId < 6) {
       return super.iGet(iProperty);
     }
-    switch(((IPropertyInternal)iProperty).getPropertyId()) {
+    switch (propertyId) {
       case 6 :
         return getDataMapName();
       case 7 :
@@ -242,7 +242,7 @@ public class ReadWritePWXASOOperationImpl extends DataSourceOperationImpl implem
     if(propertyId < 6) {
       return super.iGet(iProperty, encrypted);
     }
-    switch(((IPropertyInternal)iProperty).getPropertyId()) {
+    switch (propertyId) {
       case 6 :
         return getDataMapName();
       case 7 :
@@ -268,7 +268,7 @@ public class ReadWritePWXASOOperationImpl extends DataSourceOperationImpl implem
     if(propertyId < 6) {
       return super.iHasItems(iProperty);
     }
-    switch(((IPropertyInternal)iProperty).getPropertyId()){
+    switch (propertyId){
       // Only the field list is a collection here. Asking for items on the name or type system
       // properties falls through to the exception below.
       case 10 :
@@ -285,7 +285,7 @@ public class ReadWritePWXASOOperationImpl extends DataSourceOperationImpl implem
       super.iSet(iProperty, newValue);
       return;
     }
-    switch(((IPropertyInternal)iProperty).getPropertyId()){
+    switch (propertyId){
       case 6 : 
         setDataMapName((String)newValue);
         return;
@@ -314,7 +314,7 @@ public class ReadWritePWXASOOperationImpl extends DataSourceOperationImpl implem
       super.iSet(iProperty, newValue, encrypted);
       return;
     }
-    switch(((IPropertyInternal)iProperty).getPropertyId()){
+    switch (propertyId){
       case 6 : 
         setDataMapName((String)newValue);
         return;
@@ -341,7 +341,7 @@ public class ReadWritePWXASOOperationImpl extends DataSourceOperationImpl implem
       super.iInverseSet(iProperty, newValue);
       return;
     }
-    switch(((IPropertyInternal)iProperty).getPropertyId()){
+    switch (propertyId){
       case 6 : 
         // Writes the fields directly: no proxy resolution and no change listener. A null passed
         // here is stored as "", as in the public setters.

@@ -104,7 +104,7 @@ public class PWXADABASDataMapPropertiesImpl extends PWXDataMapPropertiesImpl  im
 			// A negative id marks a property inherited from the superclass, which handles it.
 			if(propertyId < 0)
 				return super.iGet(iProperty);
-			switch (((IPropertyInternal) iProperty).getPropertyId())
+			switch (propertyId)
 			{
            	
                 case 0 :
@@ -135,7 +135,7 @@ public class PWXADABASDataMapPropertiesImpl extends PWXDataMapPropertiesImpl  im
 			// returned the same way either way.
 			if(propertyId < 0)
 				return super.iGet(iProperty, encrypted);
-			switch (((IPropertyInternal) iProperty).getPropertyId())
+			switch (propertyId)
 			{
            	
                 case 0 :
@@ -166,7 +166,7 @@ public class PWXADABASDataMapPropertiesImpl extends PWXDataMapPropertiesImpl  im
 					return super.iHasItems(iProperty);
 				// Neither own property is a collection, so any own id throws here, but only after
 				// the proxy check passes.
-				switch (((IPropertyInternal) iProperty).getPropertyId())
+				switch (propertyId)
 				{
 					default:
 						throw new com.valmeto.core.exception.IllegalArgumentException(
@@ -193,7 +193,7 @@ public class PWXADABASDataMapPropertiesImpl extends PWXDataMapPropertiesImpl  im
 				super.iSet(iProperty, value);
 			else
 			{
-				switch (((IPropertyInternal) iProperty).getPropertyId())
+				switch (propertyId)
 				{
 					
        			case 0 :
@@ -237,7 +237,7 @@ public class PWXADABASDataMapPropertiesImpl extends PWXDataMapPropertiesImpl  im
 				super.iSet(iProperty, value, encrypted);
 			else
 			{
-				switch (((IPropertyInternal) iProperty).getPropertyId())
+				switch (propertyId)
 				{
 					
        			case 0 :
@@ -278,7 +278,7 @@ public class PWXADABASDataMapPropertiesImpl extends PWXDataMapPropertiesImpl  im
 				super.iInverseSet(iProperty, value);
 			else
 			{
-				switch (((IPropertyInternal) iProperty).getPropertyId())
+				switch (propertyId)
 				{
 					
 				case 0 :

@@ -163,7 +163,7 @@ public class PWXColumnImpl extends TypedElementImpl implements PWXColumn {
 		if ( propertyId < 4) 
 			return super.iGet(iProperty);
 		
-		switch (((IPropertyInternal)iProperty).getPropertyId()) {
+		switch (propertyId) {
 			case 4: /*str:name*/
 				return this.getName();
 			case 5: /*boolean:nullable*/
@@ -192,7 +192,7 @@ public class PWXColumnImpl extends TypedElementImpl implements PWXColumn {
 		if ( propertyId < 4) 
 			return super.iGet(iProperty, isEncrypt);
 		
-		switch (((IPropertyInternal)iProperty).getPropertyId()) {
+		switch (propertyId) {
 			case 4: /*str:name*/
 				return this.getName();
 			case 5: /*boolean:nullable*/
@@ -230,7 +230,7 @@ public class PWXColumnImpl extends TypedElementImpl implements PWXColumn {
 			return super.iHasItems(iProperty);				
 			
 		// No property here is a collection, so every id 4 or above ends in the exception below.
-		switch (((IPropertyInternal)iProperty).getPropertyId()) {
+		switch (propertyId) {
 		}
 		
 		throw new IllegalArgumentException(
@@ -252,7 +252,7 @@ public class PWXColumnImpl extends TypedElementImpl implements PWXColumn {
 		if ( propertyId < 4) 
 			super.iSet(iProperty, newProperty);
 		else 
-			switch (((IPropertyInternal)iProperty).getPropertyId()) {
+			switch (propertyId) {
 				case 4: /*str:name*/ 					
 					this.setName(((String) newProperty));
 					break;
@@ -306,7 +306,7 @@ public class PWXColumnImpl extends TypedElementImpl implements PWXColumn {
 		if ( propertyId < 4) 
 			super.iSet(iProperty, newProperty, isEncrypt);
 		else
-			switch (((IPropertyInternal)iProperty).getPropertyId()) {
+			switch (propertyId) {
 				case 4: /*str:name*/ 					
 					this.setName(((String) newProperty));
 					break;
@@ -356,7 +356,7 @@ public class PWXColumnImpl extends TypedElementImpl implements PWXColumn {
 			super.iInverseSet(iProperty, newInverseProperty);
 		}
 		else {
-			switch (((IPropertyInternal)iProperty).getPropertyId()) {
+			switch (propertyId) {
 				case 4: /*str:name*/ 					
 					// Inverse set writes fields directly: no proxy check, no equality skip and no
 					// listener event. A null name is stored as "", as the setter does; a null for

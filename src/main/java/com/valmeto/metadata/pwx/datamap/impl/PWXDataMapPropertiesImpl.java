@@ -71,7 +71,7 @@ public abstract class PWXDataMapPropertiesImpl extends ElementImpl implements
         if ( propertyId < 0) 
             return super.iGet(iProperty);
         
-        switch (((IPropertyInternal)iProperty).getPropertyId()) {
+        switch (propertyId) {
             
             
         }
@@ -94,7 +94,7 @@ public abstract class PWXDataMapPropertiesImpl extends ElementImpl implements
         if ( propertyId < 0) 
             return super.iGet(iProperty, isEncrypt);
         
-        switch (((IPropertyInternal)iProperty).getPropertyId()) {
+        switch (propertyId) {
            
             
         }
@@ -127,7 +127,7 @@ public abstract class PWXDataMapPropertiesImpl extends ElementImpl implements
             
         // No collection properties are declared here, so any id of 0 or above ends in the hasItems
         // exception.
-        switch (((IPropertyInternal)iProperty).getPropertyId()) {
+        switch (propertyId) {
         }
         
         throw new IllegalArgumentException(
@@ -150,7 +150,7 @@ public abstract class PWXDataMapPropertiesImpl extends ElementImpl implements
         if ( propertyId < 0) 
             super.iSet(iProperty, newProperty);
         else 
-            switch (((IPropertyInternal)iProperty).getPropertyId()) {
+            switch (propertyId) {
                 
                 default:
                     throw new IllegalArgumentException(
@@ -173,7 +173,7 @@ public abstract class PWXDataMapPropertiesImpl extends ElementImpl implements
         if ( propertyId < 0) 
             super.iSet(iProperty, newProperty, isEncrypt);
         else
-            switch (((IPropertyInternal)iProperty).getPropertyId()) {
+            switch (propertyId) {
                 
                
                 default:
@@ -200,7 +200,7 @@ public abstract class PWXDataMapPropertiesImpl extends ElementImpl implements
             super.iInverseSet(iProperty, newInverseProperty);
         }
         else {
-            switch (((IPropertyInternal)iProperty).getPropertyId()) {
+            switch (propertyId) {
             
                 default:
                     throw new IllegalArgumentException(

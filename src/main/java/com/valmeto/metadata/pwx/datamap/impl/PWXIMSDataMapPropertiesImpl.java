@@ -82,7 +82,7 @@ public class PWXIMSDataMapPropertiesImpl extends PWXDataMapPropertiesImpl implem
 
         // Id 0 must match the index taken in initIProperties. Any other non-negative id falls
         // through to the exception.
-        switch (((IPropertyInternal)iProperty).getPropertyId()) {
+        switch (propertyId) {
         case 0: return getDBDName();
         }
         throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class,
@@ -105,7 +105,7 @@ public class PWXIMSDataMapPropertiesImpl extends PWXDataMapPropertiesImpl implem
             return super.iGet(iProperty, encrypted);
         }
 
-        switch (((IPropertyInternal)iProperty).getPropertyId()) {
+        switch (propertyId) {
         case 0: return getDBDName();
         }
         throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class,
@@ -131,7 +131,7 @@ public class PWXIMSDataMapPropertiesImpl extends PWXDataMapPropertiesImpl implem
         }
 
         // No collection properties are declared here, so every non-negative id throws.
-        switch (((IPropertyInternal)iProperty).getPropertyId()) {
+        switch (propertyId) {
         }
         throw new IllegalArgumentException(ImfMsg.ILLEGAL_INVOCATION_OF_HASITEMS_ON_NON_COLLECTION_PROPERTY_property_FOR_CLASS_class,
           new Object[] { iProperty.getName(), iGetIClass() });
@@ -150,7 +150,7 @@ public class PWXIMSDataMapPropertiesImpl extends PWXDataMapPropertiesImpl implem
             return;
         }
 
-        switch (((IPropertyInternal)iProperty).getPropertyId()) {
+        switch (propertyId) {
         case 0:
             // Going through the setter keeps null conversion, proxy resolution and change
             // notification. A value that is not a String throws ClassCastException.
@@ -177,7 +177,7 @@ public class PWXIMSDataMapPropertiesImpl extends PWXDataMapPropertiesImpl implem
             return;
         }
 
-        switch (((IPropertyInternal)iProperty).getPropertyId()) {
+        switch (propertyId) {
         case 0:
             setDBDName((String)value);
             return;
@@ -203,7 +203,7 @@ public class PWXIMSDataMapPropertiesImpl extends PWXDataMapPropertiesImpl implem
             return;
         }
 
-        switch (((IPropertyInternal)iProperty).getPropertyId()) {
+        switch (propertyId) {
         case 0:
             this.aDBDName = value == null ? "" : (String) value;
             return;

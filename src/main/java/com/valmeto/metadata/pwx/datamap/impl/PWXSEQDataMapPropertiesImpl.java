@@ -83,7 +83,7 @@ public class PWXSEQDataMapPropertiesImpl extends PWXDataMapPropertiesImpl implem
 
         // Id 0 must match the index taken in initIProperties. Any other non-negative id falls
         // through to the exception.
-        switch (((IPropertyInternal)iProperty).getPropertyId()) {
+        switch (propertyId) {
         case 0: return getFileName();
         }
         throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class,
@@ -106,7 +106,7 @@ public class PWXSEQDataMapPropertiesImpl extends PWXDataMapPropertiesImpl implem
             return super.iGet(iProperty, encrypted);
         }
 
-        switch (((IPropertyInternal)iProperty).getPropertyId()) {
+        switch (propertyId) {
         case 0: return getFileName();
         }
         throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class,
@@ -132,7 +132,7 @@ public class PWXSEQDataMapPropertiesImpl extends PWXDataMapPropertiesImpl implem
         }
 
         // No collection properties are declared here, so every non-negative id throws.
-        switch (((IPropertyInternal)iProperty).getPropertyId()) {
+        switch (propertyId) {
         }
         throw new IllegalArgumentException(ImfMsg.ILLEGAL_INVOCATION_OF_HASITEMS_ON_NON_COLLECTION_PROPERTY_property_FOR_CLASS_class,
           new Object[] { iProperty.getName(), iGetIClass() });
@@ -151,7 +151,7 @@ public class PWXSEQDataMapPropertiesImpl extends PWXDataMapPropertiesImpl implem
             return;
         }
 
-        switch (((IPropertyInternal)iProperty).getPropertyId()) {
+        switch (propertyId) {
         case 0:
             // Going through the setter keeps null conversion, proxy resolution and change
             // notification. A value that is not a String throws ClassCastException.
@@ -178,7 +178,7 @@ public class PWXSEQDataMapPropertiesImpl extends PWXDataMapPropertiesImpl implem
             return;
         }
 
-        switch (((IPropertyInternal)iProperty).getPropertyId()) {
+        switch (propertyId) {
         case 0:
             setFileName((String)value);
             return;
@@ -204,7 +204,7 @@ public class PWXSEQDataMapPropertiesImpl extends PWXDataMapPropertiesImpl implem
             return;
         }
 
-        switch (((IPropertyInternal)iProperty).getPropertyId()) {
+        switch (propertyId) {
         case 0:
             fileName = value == null ? "" : (String) value;
             return;

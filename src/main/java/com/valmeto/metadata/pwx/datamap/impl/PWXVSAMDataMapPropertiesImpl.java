@@ -79,7 +79,7 @@ public class PWXVSAMDataMapPropertiesImpl extends PWXDataMapPropertiesImpl
       return super.iGet(iProperty);
     }
 
-    switch (((IPropertyInternal)iProperty).getPropertyId())
+    switch (propertyId)
     {
     case 0:
       return getFileName();
@@ -99,7 +99,7 @@ public class PWXVSAMDataMapPropertiesImpl extends PWXDataMapPropertiesImpl
       return super.iGet(iProperty, encrypted);
     }
 
-    switch (((IPropertyInternal)iProperty).getPropertyId())
+    switch (propertyId)
     {
     case 0:
       return getFileName();
@@ -122,7 +122,7 @@ public class PWXVSAMDataMapPropertiesImpl extends PWXDataMapPropertiesImpl
       return super.iHasItems(iProperty);
     }
 
-    switch (((IPropertyInternal)iProperty).getPropertyId())
+    switch (propertyId)
     {
     // FILE_NAME is not a collection, so its id also ends in the exception below.
     case 0:
@@ -143,7 +143,7 @@ public class PWXVSAMDataMapPropertiesImpl extends PWXDataMapPropertiesImpl
       return;
     }
 
-    switch (((IPropertyInternal)iProperty).getPropertyId())
+    switch (propertyId)
     {
     case 0:
       setFileName((String)newValue);
@@ -165,7 +165,7 @@ public class PWXVSAMDataMapPropertiesImpl extends PWXDataMapPropertiesImpl
       return;
     }
 
-    switch (((IPropertyInternal)iProperty).getPropertyId())
+    switch (propertyId)
     {
     case 0:
       setFileName((String)newValue);
@@ -187,7 +187,7 @@ public class PWXVSAMDataMapPropertiesImpl extends PWXDataMapPropertiesImpl
       return;
     }
 
-    switch (((IPropertyInternal)iProperty).getPropertyId())
+    switch (propertyId)
     {
     case 0:
       // Writes the field directly, with no equality check, proxy check or change event; null is
