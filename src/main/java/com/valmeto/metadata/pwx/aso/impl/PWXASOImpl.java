@@ -666,25 +666,25 @@ public class PWXASOImpl
 		}
 		
 		switch (propertyId) {
-			case 3:
+			case AsoIPackageImpl.P_W_X_A_S_O__CONNECTIVITY_TYPE:
 				return getConnectivityType();
-			case 4:
+			case AsoIPackageImpl.P_W_X_A_S_O__CREATED_BY:
 				return getCreatedBy();
-			case 5:
+			case AsoIPackageImpl.P_W_X_A_S_O__DATA_MAP_NAME:
 				return getDataMapName();
-			case 6:
+			case AsoIPackageImpl.P_W_X_A_S_O__L_BINARY_CONTAINER:
 				return getLBinaryContainer();
-			case 7:
+			case AsoIPackageImpl.P_W_X_A_S_O__L_CONTAINER:
 				return getLContainer();
-			case 8:
+			case AsoIPackageImpl.P_W_X_A_S_O__READ_WRITE_OPERATIONS:
 				return getReadWriteOperations();
-			case 9:
+			case AsoIPackageImpl.P_W_X_A_S_O__SCHEMA_NAME:
 				return getSchemaName();
-			case 10:
+			case AsoIPackageImpl.P_W_X_A_S_O__DEFAULT_DATA_CONFIG:
 				return getDefaultDataConfig();
-			case 11:
+			case AsoIPackageImpl.P_W_X_A_S_O__PARAMETERS:
 				return getParameters();
-			case 12:
+			case AsoIPackageImpl.P_W_X_A_S_O__PWX_DATA_MAP_PROPERTIES:
 				return getPwxDataMapProperties();
 
 			default:
@@ -711,25 +711,25 @@ public class PWXASOImpl
 		}
 		
 		switch (propertyId) {
-			case 3:
+			case AsoIPackageImpl.P_W_X_A_S_O__CONNECTIVITY_TYPE:
 				return getConnectivityType();
-			case 4:
+			case AsoIPackageImpl.P_W_X_A_S_O__CREATED_BY:
 				return getCreatedBy();
-			case 5:
+			case AsoIPackageImpl.P_W_X_A_S_O__DATA_MAP_NAME:
 				return getDataMapName();
-			case 6:
+			case AsoIPackageImpl.P_W_X_A_S_O__L_BINARY_CONTAINER:
 				return getLBinaryContainer();
-			case 7:
+			case AsoIPackageImpl.P_W_X_A_S_O__L_CONTAINER:
 				return getLContainer();
-			case 8:
+			case AsoIPackageImpl.P_W_X_A_S_O__READ_WRITE_OPERATIONS:
 				return getReadWriteOperations();
-			case 9:
+			case AsoIPackageImpl.P_W_X_A_S_O__SCHEMA_NAME:
 				return getSchemaName();
-			case 10:
+			case AsoIPackageImpl.P_W_X_A_S_O__DEFAULT_DATA_CONFIG:
 				return getDefaultDataConfig();
-			case 11:
+			case AsoIPackageImpl.P_W_X_A_S_O__PARAMETERS:
 				return getParameters();
-			case 12:
+			case AsoIPackageImpl.P_W_X_A_S_O__PWX_DATA_MAP_PROPERTIES:
 				return getPwxDataMapProperties();
 
 			default:
@@ -762,9 +762,9 @@ public class PWXASOImpl
 		// Only the two collection properties, ids 8 and 11, support this query; any other own id
 		// throws.
 		switch(iPropertyID){
-			case 8 :
+			case AsoIPackageImpl.P_W_X_A_S_O__READ_WRITE_OPERATIONS :
 				return this.hasReadWriteOperations();
-			case 11 :
+			case AsoIPackageImpl.P_W_X_A_S_O__PARAMETERS :
 				return this.hasParameters();
 		}
 		throw new IllegalArgumentException(ImfMsg.ILLEGAL_INVOCATION_OF_HASITEMS_ON_NON_COLLECTION_PROPERTY_property_FOR_CLASS_class, iProperty.getName(),iGetIClass());
@@ -792,32 +792,32 @@ public class PWXASOImpl
 		}
 		
 		switch (propertyId) {
-			case 3:
+			case AsoIPackageImpl.P_W_X_A_S_O__CONNECTIVITY_TYPE:
 			setConnectivityType((PWXConnectivityType)newValue);
 			break;
-			case 4:
+			case AsoIPackageImpl.P_W_X_A_S_O__CREATED_BY:
 			setCreatedBy((String)newValue);
 			break;
-			case 5:
+			case AsoIPackageImpl.P_W_X_A_S_O__DATA_MAP_NAME:
 			setDataMapName((String)newValue);
 			break;
-			case 6:
+			case AsoIPackageImpl.P_W_X_A_S_O__L_BINARY_CONTAINER:
 			setLBinaryContainer((LBinaryContainer)newValue);
 			break;
-			case 7:
+			case AsoIPackageImpl.P_W_X_A_S_O__L_CONTAINER:
 			setLContainer((LContainer)newValue);
 			break;
 		// Collection properties cannot be replaced as a whole. Callers modify the list returned by
 		// the getter.
-		case 8:throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class,iProperty.getName(), iGetIClass());
-			case 9:
+		case AsoIPackageImpl.P_W_X_A_S_O__READ_WRITE_OPERATIONS:throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class,iProperty.getName(), iGetIClass());
+			case AsoIPackageImpl.P_W_X_A_S_O__SCHEMA_NAME:
 			setSchemaName((String)newValue);
 			break;
-			case 10:
+			case AsoIPackageImpl.P_W_X_A_S_O__DEFAULT_DATA_CONFIG:
 			setDefaultDataConfig((PWXASORuntimeConfig)newValue);
 			break;
-		case 11:throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class,iProperty.getName(), iGetIClass());
-			case 12:
+		case AsoIPackageImpl.P_W_X_A_S_O__PARAMETERS:throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class,iProperty.getName(), iGetIClass());
+			case AsoIPackageImpl.P_W_X_A_S_O__PWX_DATA_MAP_PROPERTIES:
 			setPwxDataMapProperties((PWXDataMapProperties)newValue);
 			break;
 
@@ -845,30 +845,30 @@ public class PWXASOImpl
 		}
 		
 		switch (propertyId) {
-			case 3:
+			case AsoIPackageImpl.P_W_X_A_S_O__CONNECTIVITY_TYPE:
 			setConnectivityType((PWXConnectivityType)newValue);
 			break;
-			case 4:
+			case AsoIPackageImpl.P_W_X_A_S_O__CREATED_BY:
 			setCreatedBy((String)newValue);
 			break;
-			case 5:
+			case AsoIPackageImpl.P_W_X_A_S_O__DATA_MAP_NAME:
 			setDataMapName((String)newValue);
 			break;
-			case 6:
+			case AsoIPackageImpl.P_W_X_A_S_O__L_BINARY_CONTAINER:
 			setLBinaryContainer((LBinaryContainer)newValue);
 			break;
-			case 7:
+			case AsoIPackageImpl.P_W_X_A_S_O__L_CONTAINER:
 			setLContainer((LContainer)newValue);
 			break;
-		case 8:throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class,iProperty.getName(), iGetIClass());
-			case 9:
+		case AsoIPackageImpl.P_W_X_A_S_O__READ_WRITE_OPERATIONS:throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class,iProperty.getName(), iGetIClass());
+			case AsoIPackageImpl.P_W_X_A_S_O__SCHEMA_NAME:
 			setSchemaName((String)newValue);
 			break;
-			case 10:
+			case AsoIPackageImpl.P_W_X_A_S_O__DEFAULT_DATA_CONFIG:
 			setDefaultDataConfig((PWXASORuntimeConfig)newValue);
 			break;
-		case 11:throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class,iProperty.getName(), iGetIClass());
-			case 12:
+		case AsoIPackageImpl.P_W_X_A_S_O__PARAMETERS:throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class,iProperty.getName(), iGetIClass());
+			case AsoIPackageImpl.P_W_X_A_S_O__PWX_DATA_MAP_PROPERTIES:
 			setPwxDataMapProperties((PWXDataMapProperties)newValue);
 			break;
 
@@ -900,32 +900,32 @@ public class PWXASOImpl
 		}
 		
 		switch (propertyId) {
-			case 3:
+			case AsoIPackageImpl.P_W_X_A_S_O__CONNECTIVITY_TYPE:
 			// Raw assignment: a delegating wrapper is stored as given.
 			connectivityType = (PWXConnectivityType)newValue;
 			break;
-			case 4:
+			case AsoIPackageImpl.P_W_X_A_S_O__CREATED_BY:
 			// As in setCreatedBy, a null value is stored as "" here.
 			createdBy = newValue != null ? (String)newValue : "";
 			break;
-			case 5:
+			case AsoIPackageImpl.P_W_X_A_S_O__DATA_MAP_NAME:
 			dataMapName = newValue != null ? (String)newValue : "";
 			break;
-			case 6:
+			case AsoIPackageImpl.P_W_X_A_S_O__L_BINARY_CONTAINER:
 			lBinaryContainer = (LBinaryContainer)newValue;
 			break;
-			case 7:
+			case AsoIPackageImpl.P_W_X_A_S_O__L_CONTAINER:
 			lContainer = (LContainer)newValue;
 			break;
-		case 8:throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class,iProperty.getName(), iGetIClass());
-			case 9:
+		case AsoIPackageImpl.P_W_X_A_S_O__READ_WRITE_OPERATIONS:throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class,iProperty.getName(), iGetIClass());
+			case AsoIPackageImpl.P_W_X_A_S_O__SCHEMA_NAME:
 			schemaName = newValue != null ? (String)newValue : "";
 			break;
-			case 10:
+			case AsoIPackageImpl.P_W_X_A_S_O__DEFAULT_DATA_CONFIG:
 			defaultDataConfig = (PWXASORuntimeConfig)newValue;
 			break;
-		case 11:throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class,iProperty.getName(), iGetIClass());
-			case 12:
+		case AsoIPackageImpl.P_W_X_A_S_O__PARAMETERS:throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class,iProperty.getName(), iGetIClass());
+			case AsoIPackageImpl.P_W_X_A_S_O__PWX_DATA_MAP_PROPERTIES:
 			pwxDataMapProperties = (PWXDataMapProperties)newValue;
 			break;
 

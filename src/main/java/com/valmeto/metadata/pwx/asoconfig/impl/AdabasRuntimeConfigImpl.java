@@ -127,7 +127,7 @@ public class AdabasRuntimeConfigImpl extends DSORuntimeConfigImpl implements Ada
 		}
 
 		switch (propertyId) {
-		case 0:
+		case AsoconfigIPackageImpl.ADABAS_RUNTIME_CONFIG__FILE_PASSWORD:
 			// Returns decrypted text.
 			return getFilePassword();
 		}
@@ -147,7 +147,7 @@ public class AdabasRuntimeConfigImpl extends DSORuntimeConfigImpl implements Ada
 		}
 
 		switch (propertyId) {
-		case 0:
+		case AsoconfigIPackageImpl.ADABAS_RUNTIME_CONFIG__FILE_PASSWORD:
 			return getFilePassword(isEncrypted);
 		}
 
@@ -199,7 +199,7 @@ public class AdabasRuntimeConfigImpl extends DSORuntimeConfigImpl implements Ada
 		}
 
 		switch (propertyId) {
-		case 0:
+		case AsoconfigIPackageImpl.ADABAS_RUNTIME_CONFIG__FILE_PASSWORD:
 			setFilePassword((String) iNewValue);
 			break;
 		default:
@@ -221,7 +221,7 @@ public class AdabasRuntimeConfigImpl extends DSORuntimeConfigImpl implements Ada
 		}
 
 		switch (propertyId) {
-		case 0:
+		case AsoconfigIPackageImpl.ADABAS_RUNTIME_CONFIG__FILE_PASSWORD:
 			setFilePassword((String) iNewValue, isEncrypted);
 			break;
 		default:
@@ -247,7 +247,7 @@ public class AdabasRuntimeConfigImpl extends DSORuntimeConfigImpl implements Ada
 		}
 
 		switch (propertyId) {
-		case 0:
+		case AsoconfigIPackageImpl.ADABAS_RUNTIME_CONFIG__FILE_PASSWORD:
 			this.filePassword = iNewValue != null ? ((String) iNewValue) : "";
 			break;
 		default:

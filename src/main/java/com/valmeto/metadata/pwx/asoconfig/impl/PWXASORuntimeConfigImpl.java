@@ -176,13 +176,13 @@ public class PWXASORuntimeConfigImpl extends DSORuntimeConfigImpl implements PWX
 			return super.iGet(iProperty);
 		}
 		switch (propertyId) {
-		case 0:
+		case AsoconfigIPackageImpl.P_W_X_A_S_O_RUNTIME_CONFIG__CONNECT_INFO:
 			return getConnectInfo();
-		case 1:
+		case AsoconfigIPackageImpl.P_W_X_A_S_O_RUNTIME_CONFIG__CONNECTION_NAME:
 			return getConnectionName();
-		case 2:
+		case AsoconfigIPackageImpl.P_W_X_A_S_O_RUNTIME_CONFIG__CONNECTION_NAME$:
 			return getConnectionName$();
-		case 3:
+		case AsoconfigIPackageImpl.P_W_X_A_S_O_RUNTIME_CONFIG__DSO_RUN_CONFIG:
 			return getDsoRunConfig();
 		}
 		throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class,
@@ -229,16 +229,16 @@ public class PWXASORuntimeConfigImpl extends DSORuntimeConfigImpl implements PWX
 			return;
 		}
 		switch (propertyId) {
-		case 0:
+		case AsoconfigIPackageImpl.P_W_X_A_S_O_RUNTIME_CONFIG__CONNECT_INFO:
 			setConnectInfo((ConnectInfo) iNewValue);
 			break;
-		case 1:
+		case AsoconfigIPackageImpl.P_W_X_A_S_O_RUNTIME_CONFIG__CONNECTION_NAME:
 			setConnectionName((String) iNewValue);
 			break;
-		case 2:
+		case AsoconfigIPackageImpl.P_W_X_A_S_O_RUNTIME_CONFIG__CONNECTION_NAME$:
 			setConnectionName$((Parameter) iNewValue);
 			break;
-		case 3:
+		case AsoconfigIPackageImpl.P_W_X_A_S_O_RUNTIME_CONFIG__DSO_RUN_CONFIG:
 			setDsoRunConfig((DSORuntimeConfig) iNewValue);
 			break;
 		default:
@@ -274,16 +274,16 @@ public class PWXASORuntimeConfigImpl extends DSORuntimeConfigImpl implements PWX
 			return;
 		}
 		switch (propertyId) {
-		case 0:
+		case AsoconfigIPackageImpl.P_W_X_A_S_O_RUNTIME_CONFIG__CONNECT_INFO:
 			this.connectInfo = (ConnectInfo) iNewValue;
 			break;
-		case 1:
+		case AsoconfigIPackageImpl.P_W_X_A_S_O_RUNTIME_CONFIG__CONNECTION_NAME:
 			this.connectionName = iNewValue != null ? (String) iNewValue : "";
 			break;
-		case 2:
+		case AsoconfigIPackageImpl.P_W_X_A_S_O_RUNTIME_CONFIG__CONNECTION_NAME$:
 			this.connectionName$ = (Parameter) iNewValue;
 			break;
-		case 3:
+		case AsoconfigIPackageImpl.P_W_X_A_S_O_RUNTIME_CONFIG__DSO_RUN_CONFIG:
 			this.dsoRunConfig = (DSORuntimeConfig) iNewValue;
 			break;
 		default:

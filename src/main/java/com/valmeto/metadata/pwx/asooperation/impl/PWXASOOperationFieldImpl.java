@@ -185,13 +185,13 @@ public class PWXASOOperationFieldImpl extends NamedElementImpl implements PWXASO
 			return super.iGet(iProperty);
 		}
 		switch (propertyId) {
-			case 2:
+			case AsooperationIPackageImpl.P_W_X_A_S_O_OPERATION_FIELD__NAME_:
 				return getName();
-			case 3:
+			case AsooperationIPackageImpl.P_W_X_A_S_O_OPERATION_FIELD__READ_FEATURE:
 				return getReadFeature();
-			case 4:
+			case AsooperationIPackageImpl.P_W_X_A_S_O_OPERATION_FIELD__WRITE_FEATURE:
 				return getWriteFeature();
-			case 5:
+			case AsooperationIPackageImpl.P_W_X_A_S_O_OPERATION_FIELD__PWX_COLUMN:
 				return get_pwxColumn();
 			default: throw 	new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] {iProperty.getName(), iGetIClass()});
 		}
@@ -209,13 +209,13 @@ public class PWXASOOperationFieldImpl extends NamedElementImpl implements PWXASO
 			return super.iGet(iProperty, encrypted);
 		}
 		switch (propertyId) {
-			case 2:
+			case AsooperationIPackageImpl.P_W_X_A_S_O_OPERATION_FIELD__NAME_:
 				return getName();
-			case 3:
+			case AsooperationIPackageImpl.P_W_X_A_S_O_OPERATION_FIELD__READ_FEATURE:
 				return getReadFeature();
-			case 4:
+			case AsooperationIPackageImpl.P_W_X_A_S_O_OPERATION_FIELD__WRITE_FEATURE:
 				return getWriteFeature();
-			case 5:
+			case AsooperationIPackageImpl.P_W_X_A_S_O_OPERATION_FIELD__PWX_COLUMN:
 				return get_pwxColumn();
 			default: throw 	new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] {iProperty.getName(), iGetIClass()});
 		}
@@ -249,16 +249,16 @@ public class PWXASOOperationFieldImpl extends NamedElementImpl implements PWXASO
 			super.iSet(iProperty,newValue);
 		} else {
 			switch (propertyId) {
-			case 2:
+			case AsooperationIPackageImpl.P_W_X_A_S_O_OPERATION_FIELD__NAME_:
 				setName((String)newValue);
 				break;
-			case 3:
+			case AsooperationIPackageImpl.P_W_X_A_S_O_OPERATION_FIELD__READ_FEATURE:
 				setReadFeature((StructuralFeature)newValue);
 				break;
-			case 4:
+			case AsooperationIPackageImpl.P_W_X_A_S_O_OPERATION_FIELD__WRITE_FEATURE:
 				setWriteFeature((StructuralFeature)newValue);
 				break;
-			case 5:
+			case AsooperationIPackageImpl.P_W_X_A_S_O_OPERATION_FIELD__PWX_COLUMN:
 				set_pwxColumn((PWXColumn)newValue);
 				break;
 			default: throw 	new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, new Object[] {iProperty.getName(), iGetIClass()});
@@ -276,16 +276,16 @@ public class PWXASOOperationFieldImpl extends NamedElementImpl implements PWXASO
 			super.iSet(iProperty,newValue,encrypted);
 		} else {
 			switch (propertyId) {
-			case 2:
+			case AsooperationIPackageImpl.P_W_X_A_S_O_OPERATION_FIELD__NAME_:
 				setName((String)newValue);
 				break;
-			case 3:
+			case AsooperationIPackageImpl.P_W_X_A_S_O_OPERATION_FIELD__READ_FEATURE:
 				setReadFeature((StructuralFeature)newValue);
 				break;
-			case 4:
+			case AsooperationIPackageImpl.P_W_X_A_S_O_OPERATION_FIELD__WRITE_FEATURE:
 				setWriteFeature((StructuralFeature)newValue);
 				break;
-			case 5:
+			case AsooperationIPackageImpl.P_W_X_A_S_O_OPERATION_FIELD__PWX_COLUMN:
 				set_pwxColumn((PWXColumn)newValue);
 				break;
 			default: throw 	new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, new Object[] {iProperty.getName(), iGetIClass()});
@@ -306,16 +306,16 @@ public class PWXASOOperationFieldImpl extends NamedElementImpl implements PWXASO
 			super.iInverseSet(iProperty,newValue);
 		} else {
 			switch (propertyId) {
-			case 2:
+			case AsooperationIPackageImpl.P_W_X_A_S_O_OPERATION_FIELD__NAME_:
 				name = newValue == null ? "" : (String)newValue;
 				break;
-			case 3:
+			case AsooperationIPackageImpl.P_W_X_A_S_O_OPERATION_FIELD__READ_FEATURE:
 				readFeature = (StructuralFeature)newValue;
 				break;
-			case 4:
+			case AsooperationIPackageImpl.P_W_X_A_S_O_OPERATION_FIELD__WRITE_FEATURE:
 				writeFeature = (StructuralFeature)newValue;
 				break;
-			case 5:
+			case AsooperationIPackageImpl.P_W_X_A_S_O_OPERATION_FIELD__PWX_COLUMN:
 				_pwxColumn = (PWXColumn)newValue;
 				break;
 			default: throw 	new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, new Object[] {iProperty.getName(), iGetIClass()});

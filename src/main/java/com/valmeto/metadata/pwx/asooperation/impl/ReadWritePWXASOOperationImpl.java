@@ -222,15 +222,15 @@ public class ReadWritePWXASOOperationImpl extends DataSourceOperationImpl implem
       return super.iGet(iProperty);
     }
     switch (propertyId) {
-      case 6 :
+      case AsooperationIPackageImpl.READ_WRITE_P_W_X_A_S_O_OPERATION__DATA_MAP_NAME :
         return getDataMapName();
-      case 7 :
+      case AsooperationIPackageImpl.READ_WRITE_P_W_X_A_S_O_OPERATION__SCHEMA_NAME :
         return getSchemaName();
-      case 8 :
+      case AsooperationIPackageImpl.READ_WRITE_P_W_X_A_S_O_OPERATION__TABLE_NAME :
         return getTableName();
-      case 9 :
+      case AsooperationIPackageImpl.READ_WRITE_P_W_X_A_S_O_OPERATION__TYPE_SYSTEM :
         return getTypeSystem();
-      case 10 :
+      case AsooperationIPackageImpl.READ_WRITE_P_W_X_A_S_O_OPERATION__PWX_A_S_O_OPERATIONFIELDS :
         return getPwxASOOperationfields();
     }
     throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class,iProperty.getName(), iGetIClass());
@@ -243,15 +243,15 @@ public class ReadWritePWXASOOperationImpl extends DataSourceOperationImpl implem
       return super.iGet(iProperty, encrypted);
     }
     switch (propertyId) {
-      case 6 :
+      case AsooperationIPackageImpl.READ_WRITE_P_W_X_A_S_O_OPERATION__DATA_MAP_NAME :
         return getDataMapName();
-      case 7 :
+      case AsooperationIPackageImpl.READ_WRITE_P_W_X_A_S_O_OPERATION__SCHEMA_NAME :
         return getSchemaName();
-      case 8 :
+      case AsooperationIPackageImpl.READ_WRITE_P_W_X_A_S_O_OPERATION__TABLE_NAME :
         return getTableName();
-      case 9 :
+      case AsooperationIPackageImpl.READ_WRITE_P_W_X_A_S_O_OPERATION__TYPE_SYSTEM :
         return getTypeSystem();
-      case 10 :
+      case AsooperationIPackageImpl.READ_WRITE_P_W_X_A_S_O_OPERATION__PWX_A_S_O_OPERATIONFIELDS :
         return getPwxASOOperationfields();
     }
     throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class,iProperty.getName(), iGetIClass());
@@ -271,7 +271,7 @@ public class ReadWritePWXASOOperationImpl extends DataSourceOperationImpl implem
     switch (propertyId){
       // Only the field list is a collection here. Asking for items on the name or type system
       // properties falls through to the exception below.
-      case 10 :
+      case AsooperationIPackageImpl.READ_WRITE_P_W_X_A_S_O_OPERATION__PWX_A_S_O_OPERATIONFIELDS :
         return hasPwxASOOperationfields();
     }
     throw new IllegalArgumentException(ImfMsg.ILLEGAL_INVOCATION_OF_HASITEMS_ON_NON_COLLECTION_PROPERTY_property_FOR_CLASS_class,iProperty.getName(), iGetIClass());
@@ -286,21 +286,21 @@ public class ReadWritePWXASOOperationImpl extends DataSourceOperationImpl implem
       return;
     }
     switch (propertyId){
-      case 6 : 
+      case AsooperationIPackageImpl.READ_WRITE_P_W_X_A_S_O_OPERATION__DATA_MAP_NAME : 
         setDataMapName((String)newValue);
         return;
-      case 7 : 
+      case AsooperationIPackageImpl.READ_WRITE_P_W_X_A_S_O_OPERATION__SCHEMA_NAME : 
         setSchemaName((String)newValue);
         return;
-      case 8 : 
+      case AsooperationIPackageImpl.READ_WRITE_P_W_X_A_S_O_OPERATION__TABLE_NAME : 
         setTableName((String)newValue);
         return;
-      case 9 : 
+      case AsooperationIPackageImpl.READ_WRITE_P_W_X_A_S_O_OPERATION__TYPE_SYSTEM : 
         setTypeSystem((TypeSystem)newValue);
         return;
       // The field list cannot be replaced through the generic setter; callers change the list
       // returned by getPwxASOOperationfields() instead.
-      case 10 :
+      case AsooperationIPackageImpl.READ_WRITE_P_W_X_A_S_O_OPERATION__PWX_A_S_O_OPERATIONFIELDS :
         throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class,iProperty.getName(), iGetIClass());
     }
     throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class,iProperty.getName(), iGetIClass());
@@ -315,19 +315,19 @@ public class ReadWritePWXASOOperationImpl extends DataSourceOperationImpl implem
       return;
     }
     switch (propertyId){
-      case 6 : 
+      case AsooperationIPackageImpl.READ_WRITE_P_W_X_A_S_O_OPERATION__DATA_MAP_NAME : 
         setDataMapName((String)newValue);
         return;
-      case 7 : 
+      case AsooperationIPackageImpl.READ_WRITE_P_W_X_A_S_O_OPERATION__SCHEMA_NAME : 
         setSchemaName((String)newValue);
         return;
-      case 8 : 
+      case AsooperationIPackageImpl.READ_WRITE_P_W_X_A_S_O_OPERATION__TABLE_NAME : 
         setTableName((String)newValue);
         return;
-      case 9 : 
+      case AsooperationIPackageImpl.READ_WRITE_P_W_X_A_S_O_OPERATION__TYPE_SYSTEM : 
         setTypeSystem((TypeSystem)newValue);
         return;
-      case 10 :
+      case AsooperationIPackageImpl.READ_WRITE_P_W_X_A_S_O_OPERATION__PWX_A_S_O_OPERATIONFIELDS :
         throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class,iProperty.getName(), iGetIClass());
     }
     throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class,iProperty.getName(), iGetIClass());
@@ -342,21 +342,21 @@ public class ReadWritePWXASOOperationImpl extends DataSourceOperationImpl implem
       return;
     }
     switch (propertyId){
-      case 6 : 
+      case AsooperationIPackageImpl.READ_WRITE_P_W_X_A_S_O_OPERATION__DATA_MAP_NAME : 
         // Writes the fields directly: no proxy resolution and no change listener. A null passed
         // here is stored as "", as in the public setters.
         this.dataMapName = newValue == null ? "" : (String)newValue;
         return;
-      case 7 : 
+      case AsooperationIPackageImpl.READ_WRITE_P_W_X_A_S_O_OPERATION__SCHEMA_NAME : 
         this.schemaName = newValue == null ? "" : (String)newValue;
         return;
-      case 8 : 
+      case AsooperationIPackageImpl.READ_WRITE_P_W_X_A_S_O_OPERATION__TABLE_NAME : 
         this.tableName = newValue == null ? "" : (String)newValue;
         return;
-      case 9 : 
+      case AsooperationIPackageImpl.READ_WRITE_P_W_X_A_S_O_OPERATION__TYPE_SYSTEM : 
         this.typeSystem = (TypeSystem)newValue;
         return;
-      case 10 :
+      case AsooperationIPackageImpl.READ_WRITE_P_W_X_A_S_O_OPERATION__PWX_A_S_O_OPERATIONFIELDS :
         throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_COLLECTION_collection_OF_CLASS_class,iProperty.getName(), iGetIClass());
     }
     throw new IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class,iProperty.getName(), iGetIClass());

@@ -107,10 +107,10 @@ public class PWXADABASDataMapPropertiesImpl extends PWXDataMapPropertiesImpl  im
 			switch (propertyId)
 			{
            	
-                case 0 :
+                case DatamapIPackageImpl.P_W_X_A_D_A_B_A_S_DATA_MAP_PROPERTIES__DATABASE_I_D :
                 						// The int is returned boxed as an Integer.
                 						return this.getDatabaseID();
-                case 1 :
+                case DatamapIPackageImpl.P_W_X_A_D_A_B_A_S_DATA_MAP_PROPERTIES__FILE_NUMBER :
                 	return this.getFileNumber();
                 default:
                 	throw new com.valmeto.core.exception.IllegalArgumentException(
@@ -138,9 +138,9 @@ public class PWXADABASDataMapPropertiesImpl extends PWXDataMapPropertiesImpl  im
 			switch (propertyId)
 			{
            	
-                case 0 :
+                case DatamapIPackageImpl.P_W_X_A_D_A_B_A_S_DATA_MAP_PROPERTIES__DATABASE_I_D :
                 						return this.getDatabaseID();
-                case 1 :
+                case DatamapIPackageImpl.P_W_X_A_D_A_B_A_S_DATA_MAP_PROPERTIES__FILE_NUMBER :
                 						return this.getFileNumber();
                 default:
                 						throw new com.valmeto.core.exception.IllegalArgumentException(
@@ -196,7 +196,7 @@ public class PWXADABASDataMapPropertiesImpl extends PWXDataMapPropertiesImpl  im
 				switch (propertyId)
 				{
 					
-       			case 0 :
+       			case DatamapIPackageImpl.P_W_X_A_D_A_B_A_S_DATA_MAP_PROPERTIES__DATABASE_I_D :
        						// Both int fields are mandatory because a primitive cannot hold null;
        						// a value that is not an Integer fails at the cast.
        						if(value == null)
@@ -207,7 +207,7 @@ public class PWXADABASDataMapPropertiesImpl extends PWXDataMapPropertiesImpl  im
 							// and the change notification.
 							setDatabaseID((Integer)value);
 							break;
-				     case 1 :
+				     case DatamapIPackageImpl.P_W_X_A_D_A_B_A_S_DATA_MAP_PROPERTIES__FILE_NUMBER :
 							if(value == null)
 								throw new com.valmeto.core.exception.IllegalArgumentException(
 									ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL,
@@ -240,7 +240,7 @@ public class PWXADABASDataMapPropertiesImpl extends PWXDataMapPropertiesImpl  im
 				switch (propertyId)
 				{
 					
-       			case 0 :
+       			case DatamapIPackageImpl.P_W_X_A_D_A_B_A_S_DATA_MAP_PROPERTIES__DATABASE_I_D :
        						if(value == null)
 								throw new com.valmeto.core.exception.IllegalArgumentException(
 									ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL,
@@ -248,7 +248,7 @@ public class PWXADABASDataMapPropertiesImpl extends PWXDataMapPropertiesImpl  im
 							// The encrypted flag has no effect on either int field.
 							setDatabaseID((Integer)value);
 							break;
-				     case 1 :
+				     case DatamapIPackageImpl.P_W_X_A_D_A_B_A_S_DATA_MAP_PROPERTIES__FILE_NUMBER :
 							if(value == null)
 								throw new com.valmeto.core.exception.IllegalArgumentException(
 									ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL,
@@ -281,12 +281,12 @@ public class PWXADABASDataMapPropertiesImpl extends PWXDataMapPropertiesImpl  im
 				switch (propertyId)
 				{
 					
-				case 0 :
+				case DatamapIPackageImpl.P_W_X_A_D_A_B_A_S_DATA_MAP_PROPERTIES__DATABASE_I_D :
 						// Writes the field directly, skipping the equality check, the proxy check
 						// and the change listener; a null value fails here on unboxing.
 						this.databaseID = ((Integer)value).intValue();
 						break;
-			case 1 :
+			case DatamapIPackageImpl.P_W_X_A_D_A_B_A_S_DATA_MAP_PROPERTIES__FILE_NUMBER :
 						this.fileNumber = ((Integer)value).intValue();
 						break;
 					default:

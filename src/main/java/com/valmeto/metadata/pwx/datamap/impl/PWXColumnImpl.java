@@ -164,13 +164,13 @@ public class PWXColumnImpl extends TypedElementImpl implements PWXColumn {
 			return super.iGet(iProperty);
 		
 		switch (propertyId) {
-			case 4: /*str:name*/
+			case DatamapIPackageImpl.P_W_X_COLUMN__NAME_: /*str:name*/
 				return this.getName();
-			case 5: /*boolean:nullable*/
+			case DatamapIPackageImpl.P_W_X_COLUMN__NULLABLE: /*boolean:nullable*/
 				return this.isNullable();
-			case 6: /*long:precision*/
+			case DatamapIPackageImpl.P_W_X_COLUMN__PRECISION: /*long:precision*/
 				return this.getPrecision();
-			case 7: /*int:scale*/
+			case DatamapIPackageImpl.P_W_X_COLUMN__SCALE: /*int:scale*/
 				return this.getScale();
 		}
 
@@ -193,13 +193,13 @@ public class PWXColumnImpl extends TypedElementImpl implements PWXColumn {
 			return super.iGet(iProperty, isEncrypt);
 		
 		switch (propertyId) {
-			case 4: /*str:name*/
+			case DatamapIPackageImpl.P_W_X_COLUMN__NAME_: /*str:name*/
 				return this.getName();
-			case 5: /*boolean:nullable*/
+			case DatamapIPackageImpl.P_W_X_COLUMN__NULLABLE: /*boolean:nullable*/
 				return this.isNullable();
-			case 6: /*long:precision*/
+			case DatamapIPackageImpl.P_W_X_COLUMN__PRECISION: /*long:precision*/
 				return this.getPrecision();
-			case 7: /*int:scale*/
+			case DatamapIPackageImpl.P_W_X_COLUMN__SCALE: /*int:scale*/
 				return this.getScale();
 		}
 
@@ -253,10 +253,10 @@ public class PWXColumnImpl extends TypedElementImpl implements PWXColumn {
 			super.iSet(iProperty, newProperty);
 		else 
 			switch (propertyId) {
-				case 4: /*str:name*/ 					
+				case DatamapIPackageImpl.P_W_X_COLUMN__NAME_: /*str:name*/ 					
 					this.setName(((String) newProperty));
 					break;
-				case 5: /*boolean:nullable*/ 						
+				case DatamapIPackageImpl.P_W_X_COLUMN__NULLABLE: /*boolean:nullable*/ 						
 					// The null check covers only the primitive-backed properties; name (case 4)
 					// accepts null.
 					if (newProperty == null) {
@@ -268,7 +268,7 @@ public class PWXColumnImpl extends TypedElementImpl implements PWXColumn {
 					// Integer.valueOf(10) throws ClassCastException.
 					this.setNullable(((Boolean) newProperty));
 					break;
-				case 6: /*long:precision*/ 						
+				case DatamapIPackageImpl.P_W_X_COLUMN__PRECISION: /*long:precision*/ 						
 					if (newProperty == null) {
 						throw new IllegalArgumentException(
 								ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL,
@@ -276,7 +276,7 @@ public class PWXColumnImpl extends TypedElementImpl implements PWXColumn {
 					}
 					this.setPrecision(((Long) newProperty));
 					break;
-				case 7: /*int:scale*/ 						
+				case DatamapIPackageImpl.P_W_X_COLUMN__SCALE: /*int:scale*/ 						
 					if (newProperty == null) {
 						throw new IllegalArgumentException(
 								ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL,
@@ -307,10 +307,10 @@ public class PWXColumnImpl extends TypedElementImpl implements PWXColumn {
 			super.iSet(iProperty, newProperty, isEncrypt);
 		else
 			switch (propertyId) {
-				case 4: /*str:name*/ 					
+				case DatamapIPackageImpl.P_W_X_COLUMN__NAME_: /*str:name*/ 					
 					this.setName(((String) newProperty));
 					break;
-				case 5: /*boolean:nullable*/ 						
+				case DatamapIPackageImpl.P_W_X_COLUMN__NULLABLE: /*boolean:nullable*/ 						
 					if (newProperty == null) {
 						throw new IllegalArgumentException(
 								ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL,
@@ -318,7 +318,7 @@ public class PWXColumnImpl extends TypedElementImpl implements PWXColumn {
 					}
 					this.setNullable(((Boolean) newProperty));
 					break;
-				case 6: /*long:precision*/ 						
+				case DatamapIPackageImpl.P_W_X_COLUMN__PRECISION: /*long:precision*/ 						
 					if (newProperty == null) {
 						throw new IllegalArgumentException(
 								ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL,
@@ -326,7 +326,7 @@ public class PWXColumnImpl extends TypedElementImpl implements PWXColumn {
 					}
 					this.setPrecision(((Long) newProperty));
 					break;
-				case 7: /*int:scale*/ 						
+				case DatamapIPackageImpl.P_W_X_COLUMN__SCALE: /*int:scale*/ 						
 					if (newProperty == null) {
 						throw new IllegalArgumentException(
 								ImfMsg.MANDATORY_PROPERTY_property_OF_class_CANNOT_BE_SET_TO_NULL,
@@ -357,19 +357,19 @@ public class PWXColumnImpl extends TypedElementImpl implements PWXColumn {
 		}
 		else {
 			switch (propertyId) {
-				case 4: /*str:name*/ 					
+				case DatamapIPackageImpl.P_W_X_COLUMN__NAME_: /*str:name*/ 					
 					// Inverse set writes fields directly: no proxy check, no equality skip and no
 					// listener event. A null name is stored as "", as the setter does; a null for
 					// ids 5-7 fails on unboxing.
 					this.name = newInverseProperty == null ? "" : ((String) newInverseProperty);
 					break;
-				case 5: /*boolean:nullable*/ 						
+				case DatamapIPackageImpl.P_W_X_COLUMN__NULLABLE: /*boolean:nullable*/ 						
 					this.nullable = ((Boolean) newInverseProperty);
 					break;
-				case 6: /*long:precision*/ 						
+				case DatamapIPackageImpl.P_W_X_COLUMN__PRECISION: /*long:precision*/ 						
 					this.precision = ((Long) newInverseProperty);
 					break;
-				case 7: /*int:scale*/ 						
+				case DatamapIPackageImpl.P_W_X_COLUMN__SCALE: /*int:scale*/ 						
 					this.scale = ((Integer) newInverseProperty);
 					break;
 				

@@ -83,7 +83,7 @@ public class PWXIMSDataMapPropertiesImpl extends PWXDataMapPropertiesImpl implem
         // Id 0 must match the index taken in initIProperties. Any other non-negative id falls
         // through to the exception.
         switch (propertyId) {
-        case 0: return getDBDName();
+        case DatamapIPackageImpl.P_W_X_I_M_S_DATA_MAP_PROPERTIES__D_B_D_NAME: return getDBDName();
         }
         throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class,
           new Object[] { iProperty.getName(), iGetIClass() });
@@ -106,7 +106,7 @@ public class PWXIMSDataMapPropertiesImpl extends PWXDataMapPropertiesImpl implem
         }
 
         switch (propertyId) {
-        case 0: return getDBDName();
+        case DatamapIPackageImpl.P_W_X_I_M_S_DATA_MAP_PROPERTIES__D_B_D_NAME: return getDBDName();
         }
         throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class,
           new Object[] { iProperty.getName(), iGetIClass() });
@@ -151,7 +151,7 @@ public class PWXIMSDataMapPropertiesImpl extends PWXDataMapPropertiesImpl implem
         }
 
         switch (propertyId) {
-        case 0:
+        case DatamapIPackageImpl.P_W_X_I_M_S_DATA_MAP_PROPERTIES__D_B_D_NAME:
             // Going through the setter keeps null conversion, proxy resolution and change
             // notification. A value that is not a String throws ClassCastException.
             setDBDName((String)value);
@@ -178,7 +178,7 @@ public class PWXIMSDataMapPropertiesImpl extends PWXDataMapPropertiesImpl implem
         }
 
         switch (propertyId) {
-        case 0:
+        case DatamapIPackageImpl.P_W_X_I_M_S_DATA_MAP_PROPERTIES__D_B_D_NAME:
             setDBDName((String)value);
             return;
         }
@@ -204,7 +204,7 @@ public class PWXIMSDataMapPropertiesImpl extends PWXDataMapPropertiesImpl implem
         }
 
         switch (propertyId) {
-        case 0:
+        case DatamapIPackageImpl.P_W_X_I_M_S_DATA_MAP_PROPERTIES__D_B_D_NAME:
             this.aDBDName = value == null ? "" : (String) value;
             return;
         }

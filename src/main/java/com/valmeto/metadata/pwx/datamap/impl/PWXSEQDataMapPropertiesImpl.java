@@ -84,7 +84,7 @@ public class PWXSEQDataMapPropertiesImpl extends PWXDataMapPropertiesImpl implem
         // Id 0 must match the index taken in initIProperties. Any other non-negative id falls
         // through to the exception.
         switch (propertyId) {
-        case 0: return getFileName();
+        case DatamapIPackageImpl.P_W_X_S_E_Q_DATA_MAP_PROPERTIES__FILE_NAME: return getFileName();
         }
         throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class,
           new Object[] { iProperty.getName(), iGetIClass() });
@@ -107,7 +107,7 @@ public class PWXSEQDataMapPropertiesImpl extends PWXDataMapPropertiesImpl implem
         }
 
         switch (propertyId) {
-        case 0: return getFileName();
+        case DatamapIPackageImpl.P_W_X_S_E_Q_DATA_MAP_PROPERTIES__FILE_NAME: return getFileName();
         }
         throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class,
           new Object[] { iProperty.getName(), iGetIClass() });
@@ -152,7 +152,7 @@ public class PWXSEQDataMapPropertiesImpl extends PWXDataMapPropertiesImpl implem
         }
 
         switch (propertyId) {
-        case 0:
+        case DatamapIPackageImpl.P_W_X_S_E_Q_DATA_MAP_PROPERTIES__FILE_NAME:
             // Going through the setter keeps null conversion, proxy resolution and change
             // notification. A value that is not a String throws ClassCastException.
             setFileName((String)value);
@@ -179,7 +179,7 @@ public class PWXSEQDataMapPropertiesImpl extends PWXDataMapPropertiesImpl implem
         }
 
         switch (propertyId) {
-        case 0:
+        case DatamapIPackageImpl.P_W_X_S_E_Q_DATA_MAP_PROPERTIES__FILE_NAME:
             setFileName((String)value);
             return;
         }
@@ -205,7 +205,7 @@ public class PWXSEQDataMapPropertiesImpl extends PWXDataMapPropertiesImpl implem
         }
 
         switch (propertyId) {
-        case 0:
+        case DatamapIPackageImpl.P_W_X_S_E_Q_DATA_MAP_PROPERTIES__FILE_NAME:
             fileName = value == null ? "" : (String) value;
             return;
         }

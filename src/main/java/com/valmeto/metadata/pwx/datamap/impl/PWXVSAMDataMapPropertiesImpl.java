@@ -81,7 +81,7 @@ public class PWXVSAMDataMapPropertiesImpl extends PWXDataMapPropertiesImpl
 
     switch (propertyId)
     {
-    case 0:
+    case DatamapIPackageImpl.P_W_X_V_S_A_M_DATA_MAP_PROPERTIES__FILE_NAME:
       return getFileName();
     }
 
@@ -101,7 +101,7 @@ public class PWXVSAMDataMapPropertiesImpl extends PWXDataMapPropertiesImpl
 
     switch (propertyId)
     {
-    case 0:
+    case DatamapIPackageImpl.P_W_X_V_S_A_M_DATA_MAP_PROPERTIES__FILE_NAME:
       return getFileName();
     }
 
@@ -125,7 +125,7 @@ public class PWXVSAMDataMapPropertiesImpl extends PWXDataMapPropertiesImpl
     switch (propertyId)
     {
     // FILE_NAME is not a collection, so its id also ends in the exception below.
-    case 0:
+    case DatamapIPackageImpl.P_W_X_V_S_A_M_DATA_MAP_PROPERTIES__FILE_NAME:
     }
 
     throw new IllegalArgumentException(ImfMsg.ILLEGAL_INVOCATION_OF_HASITEMS_ON_NON_COLLECTION_PROPERTY_property_FOR_CLASS_class, new Object[] { iProperty.getName(), iGetIClass() });
@@ -145,7 +145,7 @@ public class PWXVSAMDataMapPropertiesImpl extends PWXDataMapPropertiesImpl
 
     switch (propertyId)
     {
-    case 0:
+    case DatamapIPackageImpl.P_W_X_V_S_A_M_DATA_MAP_PROPERTIES__FILE_NAME:
       setFileName((String)newValue);
       break;
     default:
@@ -167,7 +167,7 @@ public class PWXVSAMDataMapPropertiesImpl extends PWXDataMapPropertiesImpl
 
     switch (propertyId)
     {
-    case 0:
+    case DatamapIPackageImpl.P_W_X_V_S_A_M_DATA_MAP_PROPERTIES__FILE_NAME:
       setFileName((String)newValue);
       break;
     default:
@@ -189,7 +189,7 @@ public class PWXVSAMDataMapPropertiesImpl extends PWXDataMapPropertiesImpl
 
     switch (propertyId)
     {
-    case 0:
+    case DatamapIPackageImpl.P_W_X_V_S_A_M_DATA_MAP_PROPERTIES__FILE_NAME:
       // Writes the field directly, with no equality check, proxy check or change event; null is
       // stored as "", as the setter does.
       this.fileName = (newValue == null ? "" : (String)newValue);
