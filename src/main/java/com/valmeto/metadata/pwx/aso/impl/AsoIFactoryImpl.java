@@ -48,7 +48,7 @@ public class AsoIFactoryImpl extends IFactoryImpl implements AsoIFactory
 
         switch (((ITypeInternal) iClass).getTypeId())
         {
-        case 0:
+        case AsoIPackageImpl.P_W_X_A_S_O:
             return (T) createPWXASO();
         default:
             throw new IllegalArgumentException(ImfMsg.THE_CLASS_type_IS_NOT_A_VALID_CLASSIFIER, iClass.getName());
@@ -94,7 +94,7 @@ public class AsoIFactoryImpl extends IFactoryImpl implements AsoIFactory
 
         switch (((ITypeInternal) iClass).getTypeId())
         {
-        case 0:
+        case AsoIPackageImpl.P_W_X_A_S_O:
             return (T) createPWXASOProxy(identity);
         default:
             throw new IllegalArgumentException(ImfMsg.THE_CLASS_type_IS_NOT_A_VALID_CLASSIFIER, iClass.getName());

@@ -29,9 +29,9 @@ public class AsoconfigIFactoryImpl extends IFactoryImpl implements AsoconfigIFac
 
 		// The cases here and in createProxy must map the same ids to the same types.
 		switch (((ITypeInternal) iClass).getTypeId()) {
-		case 0:
+		case AsoconfigIPackageImpl.ADABAS_RUNTIME_CONFIG:
 			return (T) createAdabasRuntimeConfig();
-		case 1:
+		case AsoconfigIPackageImpl.P_W_X_A_S_O_RUNTIME_CONFIG:
 			return (T) createPWXASORuntimeConfig();
 		}
 		throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.THE_CLASS_type_IS_NOT_A_VALID_CLASSIFIER,
@@ -67,9 +67,9 @@ public class AsoconfigIFactoryImpl extends IFactoryImpl implements AsoconfigIFac
 		}
 
 		switch (((ITypeInternal) iClass).getTypeId()) {
-		case 0:
+		case AsoconfigIPackageImpl.ADABAS_RUNTIME_CONFIG:
 			return (T) createAdabasRuntimeConfigProxy(identity);
-		case 1:
+		case AsoconfigIPackageImpl.P_W_X_A_S_O_RUNTIME_CONFIG:
 			return (T) createPWXASORuntimeConfigProxy(identity);
 		}
 		throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.THE_CLASS_type_IS_NOT_A_VALID_CLASSIFIER,

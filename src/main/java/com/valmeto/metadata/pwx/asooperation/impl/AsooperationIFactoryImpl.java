@@ -33,10 +33,10 @@ public class AsooperationIFactoryImpl extends IFactoryImpl implements Asooperati
 		switch (((ITypeInternal)iClass).getTypeId()) {
 		    // Type ids map to classes here: 0 is PWXASOOperationField and 1 is
 		    // ReadWritePWXASOOperation. Any other id throws.
-		    case 0:
+		    case AsooperationIPackageImpl.P_W_X_A_S_O_OPERATION_FIELD:
 		        return (T)createPWXASOOperationField();
 
-		    case 1:
+		    case AsooperationIPackageImpl.READ_WRITE_P_W_X_A_S_O_OPERATION:
 		        return (T)createReadWritePWXASOOperation();
 
 		    default:
@@ -89,7 +89,7 @@ public class AsooperationIFactoryImpl extends IFactoryImpl implements Asooperati
 		switch (((ITypeInternal)iClass).getTypeId()) {
 			// Only ReadWritePWXASOOperation (id 1) can be proxied. A PWXASOOperationField (id 0)
 			// that passes the checks above still falls to default and throws.
-			case 1:
+			case AsooperationIPackageImpl.READ_WRITE_P_W_X_A_S_O_OPERATION:
 				return (T)createReadWritePWXASOOperationProxy(identity);
         	default:
                 throw new com.valmeto.core.exception.IllegalArgumentException(

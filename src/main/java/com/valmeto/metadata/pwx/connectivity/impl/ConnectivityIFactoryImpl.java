@@ -28,7 +28,7 @@ public class ConnectivityIFactoryImpl extends IFactoryImpl implements Connectivi
 
         switch (((ITypeInternal) iClass).getTypeId())
         {
-        case 0:
+        case ConnectivityIPackageImpl.P_W_X_CONNECTIVITY_TYPE:
             return (T) createPWXConnectivityType();
         default:
             throw new IllegalArgumentException(ImfMsg.THE_CLASS_type_IS_NOT_A_VALID_CLASSIFIER, iClass.getName());
@@ -61,7 +61,7 @@ public class ConnectivityIFactoryImpl extends IFactoryImpl implements Connectivi
 
         switch (((ITypeInternal) iClass).getTypeId())
         {
-        case 0:
+        case ConnectivityIPackageImpl.P_W_X_CONNECTIVITY_TYPE:
             return (T) new PWXConnectivityTypeImpl(identity);
         default:
             throw new IllegalArgumentException(ImfMsg.THE_CLASS_type_IS_NOT_A_VALID_CLASSIFIER, iClass.getName());

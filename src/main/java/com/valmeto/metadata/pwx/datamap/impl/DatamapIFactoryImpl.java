@@ -48,19 +48,19 @@ public class DatamapIFactoryImpl extends IFactoryImpl implements DatamapIFactory
             // The cast to T is unchecked. A caller asking for the wrong T gets a
             // ClassCastException at its own assignment, not here. Each call returns a new
             // instance.
-            case 1:
+            case DatamapIPackageImpl.P_W_X_A_D_A_B_A_S_DATA_MAP_PROPERTIES:
                 T pwxADABASDataMapProperties = (T)createPWXADABASDataMapProperties();
                 return pwxADABASDataMapProperties;
-            case 2:
+            case DatamapIPackageImpl.P_W_X_I_M_S_DATA_MAP_PROPERTIES:
                 T pwxIMSDataMapProperties = (T)createPWXIMSDataMapProperties();
                 return pwxIMSDataMapProperties;
-            case 3:
+            case DatamapIPackageImpl.P_W_X_S_E_Q_DATA_MAP_PROPERTIES:
                 T pwxSEQDataMapProperties = (T)createPWXSEQDataMapProperties();
                 return pwxSEQDataMapProperties;
-            case 4:
+            case DatamapIPackageImpl.P_W_X_V_S_A_M_DATA_MAP_PROPERTIES:
                 T pwxVSAMDataMapProperties = (T)createPWXVSAMDataMapProperties();
                 return pwxVSAMDataMapProperties;
-            case 5:
+            case DatamapIPackageImpl.P_W_X_COLUMN:
                 T pwxColumn = (T)createPWXColumn();
                 return pwxColumn;
             default:
@@ -119,19 +119,19 @@ public class DatamapIFactoryImpl extends IFactoryImpl implements DatamapIFactory
         // identifier constructor rather than the no-argument one.
         switch(((ITypeInternal) aClass).getTypeId())
         {
-            case 1:
+            case DatamapIPackageImpl.P_W_X_A_D_A_B_A_S_DATA_MAP_PROPERTIES:
                 T pwxADABASDataMapProperties = (T)createPWXADABASDataMapPropertiesProxy(identifier);
                 return pwxADABASDataMapProperties;
-            case 2:
+            case DatamapIPackageImpl.P_W_X_I_M_S_DATA_MAP_PROPERTIES:
                 T pwxIMSDataMapProperties = (T)createPWXIMSDataMapPropertiesProxy(identifier);
                 return pwxIMSDataMapProperties;
-            case 3:
+            case DatamapIPackageImpl.P_W_X_S_E_Q_DATA_MAP_PROPERTIES:
                 T pwxSEQDataMapProperties = (T)createPWXSEQDataMapPropertiesProxy(identifier);
                 return pwxSEQDataMapProperties;
-            case 4:
+            case DatamapIPackageImpl.P_W_X_V_S_A_M_DATA_MAP_PROPERTIES:
                 T pwxVSAMDataMapProperties = (T)createPWXVSAMDataMapPropertiesProxy(identifier);
                 return pwxVSAMDataMapProperties;
-            case 5:
+            case DatamapIPackageImpl.P_W_X_COLUMN:
                 T pwxColumn = (T)createPWXColumnProxy(identifier);
                 return pwxColumn;
             default:
