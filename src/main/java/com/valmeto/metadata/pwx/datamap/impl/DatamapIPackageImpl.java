@@ -323,12 +323,12 @@ public final class DatamapIPackageImpl extends IPackageImpl implements
 				"PWXADABASDataMapProperties", false, IS_SECOND_CLASS,
 				IS_EXTERNAL, false, false, "", false, false, false);
 		initIProperty((IProperty) (aPWXADABASDataMapPropertiesIClass
-				.getAllProperties(true).get(0)), ICoreDatatypes.I_INTEGER,
+				.getAllProperties(true).get(P_W_X_A_D_A_B_A_S_DATA_MAP_PROPERTIES__DATABASE_I_D)), ICoreDatatypes.I_INTEGER,
 				"databaseID", 0, 1, 1, null, false, IS_NO, IS_NOT_REFERABLE,
 				false, false, "", IS_FINALREDEFINE, "", false, false, false,
 				false, false, false, null);
 		initIProperty((IProperty) (aPWXADABASDataMapPropertiesIClass
-				.getAllProperties(true).get(1)), ICoreDatatypes.I_INTEGER,
+				.getAllProperties(true).get(P_W_X_A_D_A_B_A_S_DATA_MAP_PROPERTIES__FILE_NUMBER)), ICoreDatatypes.I_INTEGER,
 				"fileNumber", 0, 1, 1, null, false, IS_NO, IS_NOT_REFERABLE,
 				false, false, "", IS_FINALREDEFINE, "", false, false, false,
 				false, false, false, null);
@@ -336,7 +336,7 @@ public final class DatamapIPackageImpl extends IPackageImpl implements
 				false, IS_SECOND_CLASS, IS_EXTERNAL, false, false, "", false,
 				false, false);
 		initIProperty((IProperty) (aPWXIMSDataMapPropertiesIClass.getAllProperties(true)
-				.get(0)), ICoreDatatypes.I_STRING, "DBDName", "", 1, 1, null,
+				.get(P_W_X_I_M_S_DATA_MAP_PROPERTIES__D_B_D_NAME)), ICoreDatatypes.I_STRING, "DBDName", "", 1, 1, null,
 				false, IS_NO, IS_NOT_REFERABLE, false, false, "",
 				IS_FINALREDEFINE, "", false, false, false, false, false, false,
 				null);
@@ -344,7 +344,7 @@ public final class DatamapIPackageImpl extends IPackageImpl implements
 				false, IS_SECOND_CLASS, IS_EXTERNAL, false, false, "", false,
 				false, false);
 		initIProperty((IProperty) (aPWXSEQDataMapPropertiesIClass.getAllProperties(true)
-				.get(0)), ICoreDatatypes.I_STRING, "fileName", "", 1, 1, null,
+				.get(P_W_X_S_E_Q_DATA_MAP_PROPERTIES__FILE_NAME)), ICoreDatatypes.I_STRING, "fileName", "", 1, 1, null,
 				false, IS_NO, IS_NOT_REFERABLE, false, false, "",
 				IS_FINALREDEFINE, "", false, false, false, false, false, false,
 				null);
@@ -352,7 +352,7 @@ public final class DatamapIPackageImpl extends IPackageImpl implements
 				"PWXVSAMDataMapProperties", false, IS_SECOND_CLASS,
 				IS_EXTERNAL, false, false, "", false, false, false);
 		initIProperty((IProperty) (aPWXVSAMDataMapPropertiesIClass.getAllProperties(true)
-				.get(0)), ICoreDatatypes.I_STRING, "fileName", "", 1, 1, null,
+				.get(P_W_X_V_S_A_M_DATA_MAP_PROPERTIES__FILE_NAME)), ICoreDatatypes.I_STRING, "fileName", "", 1, 1, null,
 				false, IS_NO, IS_NOT_REFERABLE, false, false, "",
 				IS_FINALREDEFINE, "", false, false, false, false, false, false,
 				null);
@@ -363,22 +363,22 @@ public final class DatamapIPackageImpl extends IPackageImpl implements
 		// Index 4 is the first PWXColumn property after the four inherited ones. It is the only
 		// property marked IS_REDEFINABLE and given "name" in place of the empty string the others
 		// pass.
-		initIProperty((IProperty) (aPWXColumnIClass.getAllProperties(true).get(4)),
+		initIProperty((IProperty) (aPWXColumnIClass.getAllProperties(true).get(P_W_X_COLUMN__NAME_)),
 				ICoreDatatypes.I_STRING, "name", "", 1, 1, null, false, IS_NO,
 				IS_NOT_REFERABLE, false, false, "name", IS_REDEFINABLE,
 				"Name matches the name in the associated rField object so provides a link between\n the ASO & Data-map models.\n \n Intention is that the name field on the ASO Operation field will be changeable by the \n user so we will still need this (non-changeable) field.\n",
 				false, false, false, false, false, false, null);
-		initIProperty((IProperty) (aPWXColumnIClass.getAllProperties(true).get(5)),
+		initIProperty((IProperty) (aPWXColumnIClass.getAllProperties(true).get(P_W_X_COLUMN__NULLABLE)),
 				ICoreDatatypes.I_BOOLEAN, "nullable", false, 1, 1, null, false,
 				IS_NO, IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE,
 				" If true, then the null value is a valid value for this Column in addition to values from the value space defined by its data type.\n",
 				false, false, false, false, false, false, null);
-		initIProperty((IProperty) (aPWXColumnIClass.getAllProperties(true).get(6)),
+		initIProperty((IProperty) (aPWXColumnIClass.getAllProperties(true).get(P_W_X_COLUMN__PRECISION)),
 				ICoreDatatypes.I_LONG, "precision", 0L, 1, 1, null, false,
 				IS_NO, IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE,
 				" This is one of two properties that determine the storage requirements of a Column's DataType.\n \n When a DataType contains a StorageSemantic object (see com.valmeto.metadata.common.typesystem.storagesemantics), the meaning of this attribute varies depending on the type StorageSemantic instance contained by the DataType.\n",
 				false, false, false, false, false, false, null);
-		initIProperty((IProperty) (aPWXColumnIClass.getAllProperties(true).get(7)),
+		initIProperty((IProperty) (aPWXColumnIClass.getAllProperties(true).get(P_W_X_COLUMN__SCALE)),
 				ICoreDatatypes.I_INTEGER, "scale", 0, 1, 1, null, false, IS_NO,
 				IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE,
 				" This is one of two properties that determine the storage requirements of a Column's DataType.\n \n When a DataType contains a StorageSemantic object (see com.valmeto.metadata.common.typesystem.storagesemantics), the meaning of this attribute varies depending on the type StorageSemantic instance contained by the DataType.  For some StorageSemantics, scale may be undefined.\n",
@@ -404,7 +404,7 @@ public final class DatamapIPackageImpl extends IPackageImpl implements
 		// name.
 		pwximsdatamappropertiesDbdnamePersistence.setSize(255);
 		addAnnotationToElement((IModelElement) aPWXIMSDataMapPropertiesIClass
-				.getAllProperties(true).get(0),
+				.getAllProperties(true).get(P_W_X_I_M_S_DATA_MAP_PROPERTIES__D_B_D_NAME),
 				pwximsdatamappropertiesDbdnamePersistence);
 
 		PersistenceImpl pwxseqdatamappropertiesFilenamePersistence = new PersistenceImpl();
@@ -413,7 +413,7 @@ public final class DatamapIPackageImpl extends IPackageImpl implements
 						.getPersistenceIClass());
 		pwxseqdatamappropertiesFilenamePersistence.setSize(255);
 		addAnnotationToElement((IModelElement) aPWXSEQDataMapPropertiesIClass
-				.getAllProperties(true).get(0),
+				.getAllProperties(true).get(P_W_X_S_E_Q_DATA_MAP_PROPERTIES__FILE_NAME),
 				pwxseqdatamappropertiesFilenamePersistence);
 
 		PersistenceImpl pwxvsamdatamappropertiesFilenamePersistence = new PersistenceImpl();
@@ -422,7 +422,7 @@ public final class DatamapIPackageImpl extends IPackageImpl implements
 						.getPersistenceIClass());
 		pwxvsamdatamappropertiesFilenamePersistence.setSize(255);
 		addAnnotationToElement((IModelElement) aPWXVSAMDataMapPropertiesIClass
-				.getAllProperties(true).get(0),
+				.getAllProperties(true).get(P_W_X_V_S_A_M_DATA_MAP_PROPERTIES__FILE_NAME),
 				pwxvsamdatamappropertiesFilenamePersistence);
 
 		// A column name must be at least one character long. The first character may be #, @, _ or
@@ -435,7 +435,7 @@ public final class DatamapIPackageImpl extends IPackageImpl implements
 		pwxcolumnNamePattern
 				.setRegex("[[^0-9\\p{Punct}\\p{Cntrl}\\s][#@_]][[^\\p{Punct}\\p{Cntrl}\\s][#@_]]*");
 		addAnnotationToElement((IModelElement) aPWXColumnIClass
-				.getAllProperties(true).get(4), pwxcolumnNamePattern);
+				.getAllProperties(true).get(P_W_X_COLUMN__NAME_), pwxcolumnNamePattern);
 
 		// This is a single character class, so it is evaluated against individual characters of
 		// the name, not the whole value.
@@ -446,7 +446,7 @@ public final class DatamapIPackageImpl extends IPackageImpl implements
 		pwxcolumnNameInvalidcharacters
 				.setCharacters("[\\p{Cntrl}\\s\\x21\\x22\\x24\\x25\\x26\\x27\\x28\\x29\\x2A\\x2B\\x2C\\x2D\\x2E\\x2F\\x3A\\x3B\\x3C\\x3D\\x3E\\x3F\\x5B\\x5C\\x5D\\x5E\\x60\\x7B\\x7C\\x7D\\x7E]");
 		addAnnotationToElement((IModelElement) aPWXColumnIClass
-				.getAllProperties(true).get(4), pwxcolumnNameInvalidcharacters);
+				.getAllProperties(true).get(P_W_X_COLUMN__NAME_), pwxcolumnNameInvalidcharacters);
 
 		ReservedKeywordsImpl pwxcolumnNameReservedkeywords = new ReservedKeywordsImpl();
 		pwxcolumnNameReservedkeywords
@@ -456,7 +456,7 @@ public final class DatamapIPackageImpl extends IPackageImpl implements
 		pwxcolumnNameReservedkeywords
 				.setKeywords("AND|OR|NOT|PROC_RESULT|SPOUTPUT|NULL|TRUE|FALSE|DD_INSERT|DD_UPDATE|DD_DELETE|DD_REJECT|SYSDATE|SESSSTARTTIME");
 		addAnnotationToElement((IModelElement) aPWXColumnIClass
-				.getAllProperties(true).get(4), pwxcolumnNameReservedkeywords);
+				.getAllProperties(true).get(P_W_X_COLUMN__NAME_), pwxcolumnNameReservedkeywords);
 
 		LengthImpl pwxcolumnNameLength = new LengthImpl();
 		pwxcolumnNameLength.iSetIClass(ConstraintsIPackage.I_INSTANCE
@@ -466,14 +466,14 @@ public final class DatamapIPackageImpl extends IPackageImpl implements
 		pwxcolumnNameLength.setMax(255);
 		pwxcolumnNameLength.setMin(0);
 		addAnnotationToElement((IModelElement) aPWXColumnIClass
-				.getAllProperties(true).get(4), pwxcolumnNameLength);
+				.getAllProperties(true).get(P_W_X_COLUMN__NAME_), pwxcolumnNameLength);
 
 		PersistenceImpl pwxcolumnNamePersistence = new PersistenceImpl();
 		pwxcolumnNamePersistence.iSetIClass(ConstraintsIPackage.I_INSTANCE
 				.getPersistenceIClass());
 		pwxcolumnNamePersistence.setSize(255);
 		addAnnotationToElement(
-				(IModelElement) aPWXColumnIClass.getAllProperties(true).get(4),
+				(IModelElement) aPWXColumnIClass.getAllProperties(true).get(P_W_X_COLUMN__NAME_),
 				pwxcolumnNamePersistence);
 	}
 
