@@ -41,8 +41,7 @@ public class AdabasRuntimeConfigImpl extends DSORuntimeConfigImpl implements Ada
 		// Runs only on a real object, on a proxy already being resolved, or on one the callback
 		// resolves now.
 		if ((iIsProxy()) && (!isResolvingProxy()) && (!resolveProxyUsingCallback())) {
-			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT,
-					new Object[0]);
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		}
 		return decrypt(this.filePassword, AdabasRuntimeConfig.Properties.FILE_PASSWORD, this);
 	}
@@ -50,8 +49,7 @@ public class AdabasRuntimeConfigImpl extends DSORuntimeConfigImpl implements Ada
 	public void setFilePassword(String newVal) {
 		String oldVal;
 		if ((iIsProxy()) && (!isResolvingProxy()) && (!resolveProxyUsingCallback())) {
-			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT,
-					new Object[0]);
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		}
 
 		// Compares plain text before null is mapped to empty, so a null argument never counts as
@@ -73,8 +71,7 @@ public class AdabasRuntimeConfigImpl extends DSORuntimeConfigImpl implements Ada
 
 	public String getFilePassword(boolean isEncrypted) {
 		if ((iIsProxy()) && (!isResolvingProxy()) && (!resolveProxyUsingCallback())) {
-			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT,
-					new Object[0]);
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		}
 		// The stored form is returned as is, with no decryption.
 		if (isEncrypted) {
@@ -85,8 +82,7 @@ public class AdabasRuntimeConfigImpl extends DSORuntimeConfigImpl implements Ada
 
 	public void setFilePassword(String newVal, boolean isEncrypted) {
 		if ((iIsProxy()) && (!isResolvingProxy()) && (!resolveProxyUsingCallback())) {
-			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT,
-					new Object[0]);
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		}
 		// Encrypted input is compared with the stored ciphertext, plain input with the decrypted
 		// value; either match skips storing and notification.
@@ -165,8 +161,7 @@ public class AdabasRuntimeConfigImpl extends DSORuntimeConfigImpl implements Ada
 					new Object[] { iProperty.getName(), iGetIClass().getQualifiedName() });
 		}
 		if ((iIsProxy()) && (!isResolvingProxy()) && (!resolveProxyUsingCallback())) {
-			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT,
-					new Object[0]);
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		}
 
 		int propertyId = ((IPropertyInternal) iProperty).getPropertyId();

@@ -63,7 +63,7 @@ public class AsoconfigIFactoryImpl extends IFactoryImpl implements AsoconfigIFac
 					new Object[] { "annotation" });
 		}
 		if (identity == null) {
-			throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.NULL_IDENTITY_FOR_PROXY_OBJECT, new Object[0]);
+			throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.NULL_IDENTITY_FOR_PROXY_OBJECT);
 		}
 
 		switch (((ITypeInternal) iClass).getTypeId()) {

@@ -43,14 +43,14 @@ public class PWXASORuntimeConfigImpl extends DSORuntimeConfigImpl implements PWX
 
 	public ConnectInfo getConnectInfo() {
 		if ((iIsProxy()) && (!isResolvingProxy()) && (!resolveProxyUsingCallback())) {
-			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		}
 		return this.connectInfo;
 	}
 
 	public void setConnectInfo(ConnectInfo newVal) {
 		if ((iIsProxy()) && (!isResolvingProxy()) && (!resolveProxyUsingCallback())) {
-			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		}
 		ConnectInfo actualObject = newVal;
 		if (newVal instanceof IDelegatedObject) {
@@ -69,14 +69,14 @@ public class PWXASORuntimeConfigImpl extends DSORuntimeConfigImpl implements PWX
 
 	public String getConnectionName() {
 		if ((iIsProxy()) && (!isResolvingProxy()) && (!resolveProxyUsingCallback())) {
-			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		}
 		return this.connectionName;
 	}
 
 	public void setConnectionName(String newVal) {
 		if ((iIsProxy()) && (!isResolvingProxy()) && (!resolveProxyUsingCallback())) {
-			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		}
 		if (this.connectionName.equals(newVal)) {
 			return;
@@ -91,14 +91,14 @@ public class PWXASORuntimeConfigImpl extends DSORuntimeConfigImpl implements PWX
 
 	public Parameter getConnectionName$() {
 		if ((iIsProxy()) && (!isResolvingProxy()) && (!resolveProxyUsingCallback())) {
-			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		}
 		return this.connectionName$;
 	}
 
 	public void setConnectionName$(Parameter newVal) {
 		if ((iIsProxy()) && (!isResolvingProxy()) && (!resolveProxyUsingCallback())) {
-			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		}
 		Parameter actualObject = newVal;
 		if (newVal instanceof IDelegatedObject) {
@@ -117,7 +117,7 @@ public class PWXASORuntimeConfigImpl extends DSORuntimeConfigImpl implements PWX
 
 	public DSORuntimeConfig getDsoRunConfig() {
 		if ((iIsProxy()) && (!isResolvingProxy()) && (!resolveProxyUsingCallback())) {
-			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		}
 		return this.dsoRunConfig;
 	}
@@ -128,7 +128,7 @@ public class PWXASORuntimeConfigImpl extends DSORuntimeConfigImpl implements PWX
 	 */
 	public void setDsoRunConfig(DSORuntimeConfig newVal) {
 		if ((iIsProxy()) && (!isResolvingProxy()) && (!resolveProxyUsingCallback())) {
-			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		}
 		DSORuntimeConfig actualObject = newVal;
 		if (newVal instanceof IDelegatedObject) {
@@ -207,7 +207,7 @@ public class PWXASORuntimeConfigImpl extends DSORuntimeConfigImpl implements PWX
 					new Object[] { iProperty.getName(), iGetIClass().getQualifiedName() });
 		}
 		if ((iIsProxy()) && (!isResolvingProxy()) && (!resolveProxyUsingCallback())) {
-			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		}
 		int propertyId = ((IPropertyInternal) iProperty).getPropertyId();
 		if (propertyId < 0) {

@@ -83,8 +83,7 @@ public class AsooperationIFactoryImpl extends IFactoryImpl implements Asooperati
         if (
         	identity == null
         ) {
-            throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.NULL_IDENTITY_FOR_PROXY_OBJECT,
-                new Object[0]);
+            throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.NULL_IDENTITY_FOR_PROXY_OBJECT);
         }
 		switch (((ITypeInternal)iClass).getTypeId()) {
 			// Only ReadWritePWXASOOperation (id 1) can be proxied. A PWXASOOperationField (id 0)

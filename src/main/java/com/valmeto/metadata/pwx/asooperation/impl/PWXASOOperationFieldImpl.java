@@ -36,7 +36,7 @@ public class PWXASOOperationFieldImpl extends NamedElementImpl implements PWXASO
 		if (iIsProxy()) {
 			if (!isResolvingProxy())
 				if (!resolveProxyUsingCallback())
-					throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+					throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		}
 		return this.readFeature;
 	}
@@ -45,7 +45,7 @@ public class PWXASOOperationFieldImpl extends NamedElementImpl implements PWXASO
 		if (iIsProxy()) {
 			if (!isResolvingProxy())
 				if (!resolveProxyUsingCallback())
-					throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+					throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		}
 		// Delegating wrappers are unwrapped, so the field always holds the underlying object. The
 		// identity check below therefore treats a wrapper of the current value as no change and
@@ -69,7 +69,7 @@ public class PWXASOOperationFieldImpl extends NamedElementImpl implements PWXASO
 		if (iIsProxy()) {
 			if (!isResolvingProxy())
 				if (!resolveProxyUsingCallback())
-					throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+					throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		}
 		return this.writeFeature;
 	}
@@ -78,7 +78,7 @@ public class PWXASOOperationFieldImpl extends NamedElementImpl implements PWXASO
 		if (iIsProxy()) {
 			if (!isResolvingProxy())
 				if (!resolveProxyUsingCallback())
-					throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+					throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		}
 		com.valmeto.metadata.common.typesystem.typelibrary.StructuralFeature actualObject = writeFeature;
 		if (writeFeature != null) {
@@ -97,7 +97,7 @@ public class PWXASOOperationFieldImpl extends NamedElementImpl implements PWXASO
 		if (iIsProxy()) {
 			if (!isResolvingProxy())
 				if (!resolveProxyUsingCallback())
-					throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+					throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		}
 		return this._pwxColumn;
 	}
@@ -106,7 +106,7 @@ public class PWXASOOperationFieldImpl extends NamedElementImpl implements PWXASO
 		if (iIsProxy()) {
 			if (!isResolvingProxy())
 				if (!resolveProxyUsingCallback())
-					throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+					throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		}
 		com.valmeto.metadata.pwx.datamap.PWXColumn actualObject = _pwxColumn;
 		if (_pwxColumn != null) {
@@ -230,7 +230,7 @@ public class PWXASOOperationFieldImpl extends NamedElementImpl implements PWXASO
 		if (iIsProxy()) {
 			if (!isResolvingProxy())
 				if (!resolveProxyUsingCallback())
-					throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+					throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		}
 		int propertyId = ((IPropertyInternal)iProperty).getPropertyId();
 		if (propertyId < 2) {

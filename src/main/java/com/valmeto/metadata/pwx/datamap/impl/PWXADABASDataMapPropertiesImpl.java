@@ -47,7 +47,7 @@ public class PWXADABASDataMapPropertiesImpl extends PWXDataMapPropertiesImpl  im
         // callback resolves it; otherwise the proxy cannot be read.
         if(!iIsProxy() || isResolvingProxy() || resolveProxyUsingCallback())
         	return databaseID;
-		throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+		throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
    }
 
     @Override
@@ -67,7 +67,7 @@ public class PWXADABASDataMapPropertiesImpl extends PWXDataMapPropertiesImpl  im
                	IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this, PWXADABASDataMapProperties.Properties.DATABASE_I_D, oldVal, databaseID);
         }
         else
-		    throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+		    throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
     }
 
     @Override
@@ -75,7 +75,7 @@ public class PWXADABASDataMapPropertiesImpl extends PWXDataMapPropertiesImpl  im
     {
         if(!iIsProxy() || isResolvingProxy() || resolveProxyUsingCallback())
         	return fileNumber;
-		throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+		throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
    }
 
     @Override
@@ -91,7 +91,7 @@ public class PWXADABASDataMapPropertiesImpl extends PWXDataMapPropertiesImpl  im
                	IMFRuntime.getInstance().getObjectChangeListener().onPropertyChange(this, PWXADABASDataMapProperties.Properties.FILE_NUMBER, oldVal, fileNumber);
         }
         else
-		    throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+		    throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
    }
 
     @Override
@@ -174,7 +174,7 @@ public class PWXADABASDataMapPropertiesImpl extends PWXDataMapPropertiesImpl  im
 										new Object[]{iProperty.getName(),iGetIClass()});
 				}
 			}
-			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+			throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		}
 		throw new com.valmeto.core.exception.IllegalArgumentException(
 				ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class,

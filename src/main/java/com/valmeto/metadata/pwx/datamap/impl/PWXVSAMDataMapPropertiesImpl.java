@@ -41,7 +41,7 @@ public class PWXVSAMDataMapPropertiesImpl extends PWXDataMapPropertiesImpl
  public String getFileName()
   {
     if ((iIsProxy()) && (!isResolvingProxy()) && (!resolveProxyUsingCallback())) {
-      throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+      throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
     }
 
     return this.fileName;
@@ -50,7 +50,7 @@ public class PWXVSAMDataMapPropertiesImpl extends PWXDataMapPropertiesImpl
  public void setFileName(String fileName)
   {
     if ((iIsProxy()) && (!isResolvingProxy()) && (!resolveProxyUsingCallback())) {
-      throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+      throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
     }
     // This runs after the proxy check, so setting the stored value returns quietly and fires no
     // change event.
@@ -114,7 +114,7 @@ public class PWXVSAMDataMapPropertiesImpl extends PWXDataMapPropertiesImpl
       throw new IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] { iProperty.getName(), iGetIClass().getQualifiedName() });
     }
     if ((iIsProxy()) && (!isResolvingProxy()) && (!resolveProxyUsingCallback())) {
-      throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT, new Object[0]);
+      throw new UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
     }
 
     int propertyId = ((IPropertyInternal)iProperty).getPropertyId();
