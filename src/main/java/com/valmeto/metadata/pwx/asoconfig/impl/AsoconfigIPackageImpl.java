@@ -378,7 +378,7 @@ public final class AsoconfigIPackageImpl extends com.valmeto.imf.icore.impl.IPac
 	
 	private void initAnnotationsForAllElements() {
 		{
-			final com.valmeto.imf.annotations.constraints.impl.LengthImpl adabasruntimeconfigFilepasswordLength = new LengthImpl();
+			final LengthImpl adabasruntimeconfigFilepasswordLength = new LengthImpl();
 			adabasruntimeconfigFilepasswordLength.iSetIClass(com.valmeto.imf.annotations.constraints.ConstraintsIPackage.I_INSTANCE.getLengthIClass());
 			adabasruntimeconfigFilepasswordLength.setLengthType(LengthType.OTHER);
 			// Keep equal to the persistence size at line 340. The length limit and the stored size
@@ -388,14 +388,14 @@ public final class AsoconfigIPackageImpl extends com.valmeto.imf.icore.impl.IPac
 			addAnnotationToElement(((IModelElement)adabasRuntimeConfigIClass.getAllProperties(true).get(ADABAS_RUNTIME_CONFIG__FILE_PASSWORD)),adabasruntimeconfigFilepasswordLength);
 		}
 		{
-			final com.valmeto.imf.annotations.constraints.impl.PersistenceImpl adabasruntimeconfigFilepasswordPersistence = new PersistenceImpl();
+			final PersistenceImpl adabasruntimeconfigFilepasswordPersistence = new PersistenceImpl();
 			adabasruntimeconfigFilepasswordPersistence.iSetIClass(com.valmeto.imf.annotations.constraints.ConstraintsIPackage.I_INSTANCE.getPersistenceIClass());
 			adabasruntimeconfigFilepasswordPersistence.setSize(32);
 			addAnnotationToElement(((IModelElement)adabasRuntimeConfigIClass.getAllProperties(true).get(ADABAS_RUNTIME_CONFIG__FILE_PASSWORD)),adabasruntimeconfigFilepasswordPersistence);
 		}
 	
 		{
-			final com.valmeto.metadata.common.annotation.impl.NameReferenceImpl pwxasoruntimeconfigConnectionnameNamereference = new NameReferenceImpl();
+			final NameReferenceImpl pwxasoruntimeconfigConnectionnameNamereference = new NameReferenceImpl();
 			pwxasoruntimeconfigConnectionnameNamereference.iSetIClass(com.valmeto.metadata.common.annotation.AnnotationIPackage.I_INSTANCE.getNameReferenceIClass());
 			// This string must equal the property name given at line 224. Renaming connectInfo
 			// without changing it here breaks the link from connectionName.
@@ -404,7 +404,7 @@ public final class AsoconfigIPackageImpl extends com.valmeto.imf.icore.impl.IPac
 			addAnnotationToElement(((IModelElement)aPWXASORuntimeConfigIClass.getAllProperties(true).get(P_W_X_A_S_O_RUNTIME_CONFIG__CONNECTION_NAME)),pwxasoruntimeconfigConnectionnameNamereference);
 		}
 		{
-			final com.valmeto.imf.annotations.constraints.impl.LengthImpl pwxasoruntimeconfigConnectionnameLength = new LengthImpl();
+			final LengthImpl pwxasoruntimeconfigConnectionnameLength = new LengthImpl();
 			pwxasoruntimeconfigConnectionnameLength.iSetIClass(com.valmeto.imf.annotations.constraints.ConstraintsIPackage.I_INSTANCE.getLengthIClass());
 			pwxasoruntimeconfigConnectionnameLength.setLengthType(LengthType.OTHER);
 			// Keep equal to the persistence size at line 362. Both allow 128 characters.
@@ -413,13 +413,13 @@ public final class AsoconfigIPackageImpl extends com.valmeto.imf.icore.impl.IPac
 			addAnnotationToElement(((IModelElement)aPWXASORuntimeConfigIClass.getAllProperties(true).get(P_W_X_A_S_O_RUNTIME_CONFIG__CONNECTION_NAME)),pwxasoruntimeconfigConnectionnameLength);
 		}
 		{
-			final com.valmeto.imf.annotations.constraints.impl.PersistenceImpl pwxasoruntimeconfigConnectionnamePersistence = new PersistenceImpl();
+			final PersistenceImpl pwxasoruntimeconfigConnectionnamePersistence = new PersistenceImpl();
 			pwxasoruntimeconfigConnectionnamePersistence.iSetIClass(com.valmeto.imf.annotations.constraints.ConstraintsIPackage.I_INSTANCE.getPersistenceIClass());
 			pwxasoruntimeconfigConnectionnamePersistence.setSize(128);
 			addAnnotationToElement(((IModelElement)aPWXASORuntimeConfigIClass.getAllProperties(true).get(P_W_X_A_S_O_RUNTIME_CONFIG__CONNECTION_NAME)),pwxasoruntimeconfigConnectionnamePersistence);
 		}
 		{
-			final com.valmeto.metadata.common.parameter.impl.ParameterReferenceImpl pwxasoruntimeconfigConnectionnameParameterreference = new ParameterReferenceImpl();
+			final ParameterReferenceImpl pwxasoruntimeconfigConnectionnameParameterreference = new ParameterReferenceImpl();
 			pwxasoruntimeconfigConnectionnameParameterreference.iSetIClass(com.valmeto.metadata.common.parameter.ParameterIPackage.I_INSTANCE.getParameterReferenceIClass());
 			// Marks connectionName as accepting a parameter reference of type Connection.
 			pwxasoruntimeconfigConnectionnameParameterreference.setType("Connection");

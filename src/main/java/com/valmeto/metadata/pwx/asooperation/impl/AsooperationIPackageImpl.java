@@ -13,7 +13,7 @@ import com.valmeto.imf.icore.internal.IClassInternal;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-public  final class AsooperationIPackageImpl extends com.valmeto.imf.icore.impl.IPackageImpl implements com.valmeto.metadata.pwx.asooperation.AsooperationIPackage {
+public  final class AsooperationIPackageImpl extends IPackageImpl implements com.valmeto.metadata.pwx.asooperation.AsooperationIPackage {
 	
 	/**
 	 * Changing this value makes previously serialized instances fail to deserialize.

@@ -50,10 +50,10 @@ public class PWXASOOperationFieldImpl extends NamedElementImpl implements PWXASO
 		// Delegating wrappers are unwrapped, so the field always holds the underlying object. The
 		// identity check below therefore treats a wrapper of the current value as no change and
 		// fires no event.
-		com.valmeto.metadata.common.typesystem.typelibrary.StructuralFeature actualObject = readFeature;
+		StructuralFeature actualObject = readFeature;
 		if (readFeature != null) {
 			if (readFeature instanceof com.valmeto.imf.icore.IDelegatedObject) {
-				actualObject = (com.valmeto.metadata.common.typesystem.typelibrary.StructuralFeature)((com.valmeto.imf.icore.IDelegatedObject)readFeature).getDelegatee();
+				actualObject = (StructuralFeature)((com.valmeto.imf.icore.IDelegatedObject)readFeature).getDelegatee();
 			}
 		}
 		if (this.readFeature == actualObject)
@@ -80,10 +80,10 @@ public class PWXASOOperationFieldImpl extends NamedElementImpl implements PWXASO
 				if (!resolveProxyUsingCallback())
 					throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		}
-		com.valmeto.metadata.common.typesystem.typelibrary.StructuralFeature actualObject = writeFeature;
+		StructuralFeature actualObject = writeFeature;
 		if (writeFeature != null) {
 			if (writeFeature instanceof com.valmeto.imf.icore.IDelegatedObject) {
-				actualObject = (com.valmeto.metadata.common.typesystem.typelibrary.StructuralFeature)((com.valmeto.imf.icore.IDelegatedObject)writeFeature).getDelegatee();
+				actualObject = (StructuralFeature)((com.valmeto.imf.icore.IDelegatedObject)writeFeature).getDelegatee();
 			}
 		}
 		if (this.writeFeature == actualObject)
@@ -108,10 +108,10 @@ public class PWXASOOperationFieldImpl extends NamedElementImpl implements PWXASO
 				if (!resolveProxyUsingCallback())
 					throw new com.valmeto.imf.icore.exception.UnresolvedProxyException(ImfMsg.GETTERS_AND_SETTERS_NOT_PERMITTED_ON_PROXY_OBJECT);
 		}
-		com.valmeto.metadata.pwx.datamap.PWXColumn actualObject = _pwxColumn;
+		PWXColumn actualObject = _pwxColumn;
 		if (_pwxColumn != null) {
 			if (_pwxColumn instanceof com.valmeto.imf.icore.IDelegatedObject) {
-				actualObject = (com.valmeto.metadata.pwx.datamap.PWXColumn)((com.valmeto.imf.icore.IDelegatedObject)_pwxColumn).getDelegatee();
+				actualObject = (PWXColumn)((com.valmeto.imf.icore.IDelegatedObject)_pwxColumn).getDelegatee();
 			}
 		}
 		if (this._pwxColumn == actualObject)
@@ -177,7 +177,7 @@ public class PWXASOOperationFieldImpl extends NamedElementImpl implements PWXASO
 
 	public Object iGet(IProperty iProperty) {
 		if (!iGetIClass().containsIProperty(iProperty))
-			throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] {iProperty.getName(), iGetIClass().getQualifiedName()});
+			throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] {iProperty.getName(), iGetIClass().getQualifiedName()});
 		int propertyId = ((IPropertyInternal)iProperty).getPropertyId();
 		// Property ids 0 and 1 belong to the superclass. Ids 2 to 5 are this class's own
 		// properties and must match the indexes assigned in initIProperties.
@@ -193,7 +193,7 @@ public class PWXASOOperationFieldImpl extends NamedElementImpl implements PWXASO
 				return getWriteFeature();
 			case AsooperationIPackageImpl.P_W_X_A_S_O_OPERATION_FIELD__PWX_COLUMN:
 				return get_pwxColumn();
-			default: throw 	new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] {iProperty.getName(), iGetIClass()});
+			default: throw 	new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] {iProperty.getName(), iGetIClass()});
 		}
 	}
 
@@ -203,7 +203,7 @@ public class PWXASOOperationFieldImpl extends NamedElementImpl implements PWXASO
 	 */
 	public Object iGet(IProperty iProperty, boolean encrypted) {
 		if (!iGetIClass().containsIProperty(iProperty))
-			throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] {iProperty.getName(), iGetIClass().getQualifiedName()});
+			throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] {iProperty.getName(), iGetIClass().getQualifiedName()});
 		int propertyId = ((IPropertyInternal)iProperty).getPropertyId();
 		if (propertyId < 2) {
 			return super.iGet(iProperty, encrypted);
@@ -217,7 +217,7 @@ public class PWXASOOperationFieldImpl extends NamedElementImpl implements PWXASO
 				return getWriteFeature();
 			case AsooperationIPackageImpl.P_W_X_A_S_O_OPERATION_FIELD__PWX_COLUMN:
 				return get_pwxColumn();
-			default: throw 	new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] {iProperty.getName(), iGetIClass()});
+			default: throw 	new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] {iProperty.getName(), iGetIClass()});
 		}
 	}
 
@@ -226,7 +226,7 @@ public class PWXASOOperationFieldImpl extends NamedElementImpl implements PWXASO
 	 */
 	public boolean iHasItems(IProperty iProperty) {
 		if (!iGetIClass().containsIProperty(iProperty))
-			throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] {iProperty.getName(), iGetIClass().getQualifiedName()});  
+			throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] {iProperty.getName(), iGetIClass().getQualifiedName()});  
 		if (iIsProxy()) {
 			if (!isResolvingProxy())
 				if (!resolveProxyUsingCallback())
@@ -237,13 +237,13 @@ public class PWXASOOperationFieldImpl extends NamedElementImpl implements PWXASO
 			return super.iHasItems(iProperty);
 		}
 		switch (propertyId) {
-			default: throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.ILLEGAL_INVOCATION_OF_HASITEMS_ON_NON_COLLECTION_PROPERTY_property_FOR_CLASS_class, new Object[] {iProperty.getName(), iGetIClass()});
+			default: throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.ILLEGAL_INVOCATION_OF_HASITEMS_ON_NON_COLLECTION_PROPERTY_property_FOR_CLASS_class, new Object[] {iProperty.getName(), iGetIClass()});
 		}
 	}
 
 	public void iSet(IProperty iProperty, Object newValue) {
 		if (!iGetIClass().containsIProperty(iProperty))
-			throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] {iProperty.getName(), iGetIClass().getQualifiedName()});
+			throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] {iProperty.getName(), iGetIClass().getQualifiedName()});
 		int propertyId = ((IPropertyInternal)iProperty).getPropertyId();
 		if (propertyId < 2) {
 			super.iSet(iProperty,newValue);
@@ -261,7 +261,7 @@ public class PWXASOOperationFieldImpl extends NamedElementImpl implements PWXASO
 			case AsooperationIPackageImpl.P_W_X_A_S_O_OPERATION_FIELD__PWX_COLUMN:
 				set_pwxColumn((PWXColumn)newValue);
 				break;
-			default: throw 	new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, new Object[] {iProperty.getName(), iGetIClass()});
+			default: throw 	new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, new Object[] {iProperty.getName(), iGetIClass()});
 			}
 		}
 	}
@@ -269,7 +269,7 @@ public class PWXASOOperationFieldImpl extends NamedElementImpl implements PWXASO
 
 	public void iSet(IProperty iProperty, Object newValue, boolean encrypted) {
 		if (!iGetIClass().containsIProperty(iProperty))
-			throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] {iProperty.getName(), iGetIClass().getQualifiedName()});
+			throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] {iProperty.getName(), iGetIClass().getQualifiedName()});
 		
 		int propertyId = ((IPropertyInternal)iProperty).getPropertyId();
 		if (propertyId < 2) {
@@ -288,7 +288,7 @@ public class PWXASOOperationFieldImpl extends NamedElementImpl implements PWXASO
 			case AsooperationIPackageImpl.P_W_X_A_S_O_OPERATION_FIELD__PWX_COLUMN:
 				set_pwxColumn((PWXColumn)newValue);
 				break;
-			default: throw 	new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, new Object[] {iProperty.getName(), iGetIClass()});
+			default: throw 	new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, new Object[] {iProperty.getName(), iGetIClass()});
 			}
 		}
 	}
@@ -300,7 +300,7 @@ public class PWXASOOperationFieldImpl extends NamedElementImpl implements PWXASO
 	 */
 	public void iInverseSet(IProperty iProperty, Object newValue) {
 		if (!iGetIClass().containsIProperty(iProperty))
-			throw new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] {iProperty.getName(), iGetIClass().getQualifiedName()});
+			throw new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_RETRIEVE_PROPERTY_property_FOR_CLASS_class, new Object[] {iProperty.getName(), iGetIClass().getQualifiedName()});
 		int propertyId = ((IPropertyInternal)iProperty).getPropertyId();
 		if (propertyId < 2) {
 			super.iInverseSet(iProperty,newValue);
@@ -318,7 +318,7 @@ public class PWXASOOperationFieldImpl extends NamedElementImpl implements PWXASO
 			case AsooperationIPackageImpl.P_W_X_A_S_O_OPERATION_FIELD__PWX_COLUMN:
 				_pwxColumn = (PWXColumn)newValue;
 				break;
-			default: throw 	new com.valmeto.core.exception.IllegalArgumentException(com.valmeto.imf.ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, new Object[] {iProperty.getName(), iGetIClass()});
+			default: throw 	new com.valmeto.core.exception.IllegalArgumentException(ImfMsg.COULD_NOT_SET_PROPERTY_property_FOR_CLASS_class, new Object[] {iProperty.getName(), iGetIClass()});
 			}
 		}
 	}

@@ -13,7 +13,7 @@ import com.valmeto.metadata.pwx.datamap.PWXADABASDataMapProperties;
  * ADABAS datamap properties holding a database id and a file number, both starting at 0. Generic
  * property access maps ids 0 and 1 to these fields.
  */
-public class PWXADABASDataMapPropertiesImpl extends PWXDataMapPropertiesImpl  implements com.valmeto.metadata.pwx.datamap.PWXADABASDataMapProperties
+public class PWXADABASDataMapPropertiesImpl extends PWXDataMapPropertiesImpl  implements PWXADABASDataMapProperties
 {
   protected  int databaseID = 0;
   protected  int fileNumber = 0;
