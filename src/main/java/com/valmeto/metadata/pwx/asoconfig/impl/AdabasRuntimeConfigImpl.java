@@ -264,8 +264,8 @@ public class AdabasRuntimeConfigImpl extends DSORuntimeConfigImpl implements Ada
 	}
 
 	/**
-	 * Index 0 of getAllProperties(true) is taken as FILE_PASSWORD, and the same 0 is the case
-	 * label in every switch above; both must move together.
+	 * Index 0 of getAllProperties(true) is taken as FILE_PASSWORD, through the same id constant
+	 * that is the case label in every switch above.
 	 */
 	public static void initIProperties() {
 		AdabasRuntimeConfig.Properties.FILE_PASSWORD = (IProperty) AsoconfigIPackage.I_INSTANCE

@@ -318,8 +318,8 @@ public class PWXADABASDataMapPropertiesImpl extends PWXDataMapPropertiesImpl  im
 	// Binds the property handles to their positions in the class metadata.
 	public static void initIProperties()
 	{
-		// Position 0 is databaseID and position 1 is fileNumber; these must match case 0 and case
-		// 1 in iGet, iSet and iInverseSet, or those calls read or write the wrong field.
+		// Position 0 is databaseID and position 1 is fileNumber, the same id constants as the cases
+		// in iGet, iSet and iInverseSet.
 		PWXADABASDataMapProperties.Properties.DATABASE_I_D = (IProperty) DatamapIPackage.I_INSTANCE.
 			getPWXADABASDataMapPropertiesIClass().
 					getAllProperties(true).get(DatamapIPackageImpl.P_W_X_A_D_A_B_A_S_DATA_MAP_PROPERTIES__DATABASE_I_D);

@@ -211,8 +211,8 @@ public class PWXVSAMDataMapPropertiesImpl extends PWXDataMapPropertiesImpl
 
  public static void initIProperties()
   {
-    // FILE_NAME is the first entry of getAllProperties(true), which matches the case 0 branches
-    // above. It stays unset until this method runs.
+    // FILE_NAME is the first entry of getAllProperties(true), the id the case branches above use.
+    // It stays unset until this method runs.
     PWXVSAMDataMapProperties.Properties.FILE_NAME = (IProperty)DatamapIPackage.I_INSTANCE.getPWXVSAMDataMapPropertiesIClass().getAllProperties(true).get(DatamapIPackageImpl.P_W_X_V_S_A_M_DATA_MAP_PROPERTIES__FILE_NAME);
  }
 }
